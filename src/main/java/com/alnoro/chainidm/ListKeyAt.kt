@@ -1,0 +1,13 @@
+package com.alnoro.chainidm
+
+class ListKeyAt(
+
+    private val key: (item: Any?) -> Any,
+    private val items: List<Any?>
+
+) : (index: Int) -> Any {
+    /**
+     * Index must lie within items; key receives the item, not the index.
+     */
+    override fun invoke(index: Int): Any = key(items[index])
+}

@@ -1,0 +1,70 @@
+package com.alnoro.libs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.window.Dialog
+
+@Composable
+fun TextPreference(
+    modifier: Modifier = Modifier,
+    text: String,
+    secondaryText: String? = null,
+    onCheck: (String) -> Boolean = { text -> true },
+    onClick: (TextFieldValue) -> Unit
+) {
+    // Saveable, so an open dialog stays open across configuration changes.
+    val isDialogShown = rememberSaveable { mutableStateOf(false) }
+    // Seeded from secondaryText only on first composition. Later changes to secondaryText do not
+    // reset the edited value.
+    val (currentInput, setCurrentInput) = rememberSaveable(stateSaver = TextFieldValue.Saver) {
+        mutableStateOf(
+            TextFieldValue(
+                text = secondaryText ?: "",
+                selection = TextRange(secondaryText?.length ?: 0)
+            )
+        )
+    }
+    if (isDialogShown.value) {
+        Dialog(
+            onDismissRequest = remember {
+                {
+                    isDialogShown.value = false
+                }
+            }
+        ) {
+            TextEditDialog(
+                title = text,
+                currentInput = currentInput,
+                onCheck = onCheck,
+                onDismiss = remember {
+                    {
+                        isDialogShown.value = false
+                    }
+                },
+                onSave = remember {
+                    {
+                        // The saved value is kept here first, so reopening the dialog shows the
+                        // last saved input, not the original secondaryText.
+                        setCurrentInput(it)
+                        onClick(it)
+                    }
+                }
+            )
+        }
+    }
+    PreferenceCompose(
+        modifier = modifier,
+        text = text,
+        secondaryText = secondaryText,
+        onClick = remember(isDialogShown) {
+            {
+                isDialogShown.value = true
+            }
+        }
+    )
+}
