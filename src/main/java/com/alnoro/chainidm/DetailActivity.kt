@@ -116,9 +116,9 @@ class DetailActivity : AppCompatActivity() {
             binding.etSaveID.setText(userData.saveID)
             binding.etPCID.setText(userData.PCID)
             binding.etLeader.setText(userData.leader)
-            binding.etDateLimit.setText(UserDataUtils.getTextFromDate(userData.saveDate))
-            binding.etBeginDate.setText(UserDataUtils.getTextFromDate(userData.beginDate))
-            binding.etBonusLimit.setText(UserDataUtils.getTextFromDate(userData.bonusLimit))
+            binding.etDateLimit.setText(UserDataUtils.textDateTime(userData.saveDate))
+            binding.etBeginDate.setText(UserDataUtils.textDateTime(userData.beginDate))
+            binding.etBonusLimit.setText(UserDataUtils.textDateTime(userData.bonusLimit))
             binding.etMemo.setText(userData.memo)
         }
     }

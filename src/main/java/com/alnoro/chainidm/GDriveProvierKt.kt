@@ -1,5 +1,6 @@
 package com.alnoro.chainidm
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * honoured. Each getter's key string matches its annotation key character for character. The
  * escaped dollars mean the key holds real '$' signs.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/Develop/Android/Project/Game/ChainIDM/ChainIDM/app/src/main/java/com/alnoro/chainidm/GDriveProvier.kt")
 object `LiveLiterals$GDriveProvierKt` {
     // binding $arg-1$call-$init$$fun-readMeta$class-GDriveProvier

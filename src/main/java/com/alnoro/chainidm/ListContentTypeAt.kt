@@ -4,7 +4,7 @@ package com.alnoro.chainidm
 class ListContentTypeAt(
     private val contentType: (item: Any?) -> Any?,
     private val items: List<Any?>
-) : (index: Int) -> Any? {
+) : (Int) -> Any? {
     /**
      * Index must lie within items; a null from contentType is returned as is.
      */

@@ -5,7 +5,7 @@ class ListKeyAt(
     private val key: (item: Any?) -> Any,
     private val items: List<Any?>
 
-) : (index: Int) -> Any {
+) : (Int) -> Any {
     /**
      * Index must lie within items; key receives the item, not the index.
      */

@@ -1,5 +1,6 @@
 package com.alnoro.chainidm
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Each accessor returns the literal's default value, or a lazily created live state when live literals are enabled.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/Develop/Android/Project/Game/ChainIDM/ChainIDM/app/src/main/java/com/alnoro/chainidm/SettingsActivity.kt")
 internal object `LiveLiterals$SettingsActivityKt` {
     /**

@@ -146,7 +146,7 @@ class MainActivity : AppCompatActivity() {
                     "注意",
                     "ローカルにあるユーザリストを公開ファイルにエクスポートしますか"
                 ) {
-                    val txtUserList = UserDataList.extractTextUserList( UserDataList.getItems())
+                    val txtUserList = UserDataList.extractTextUserList( UserDataList.items)
                     // Below API level Q the confirmation does nothing.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         MediaStoreIO.writeFileTextMediaStoreDownload(applicationContext, "userlist.dat", txtUserList)
@@ -172,8 +172,8 @@ class MainActivity : AppCompatActivity() {
             }
             else
             if( id == R.id.menu_about) { //アプリ情報 統計
-                val message = "登録アカウント数: " + UserDataList.getItems().size +
-                    "\n最終使用" + UserDataList.getLatestAccountUsed( UserDataList.getItems(), DataStore.fixedUsers)
+                val message = "登録アカウント数: " + UserDataList.items.size +
+                    "\n最終使用" + UserDataList.getLatestAccountUsed( UserDataList.items, DataStore.fixedUsers)
                 Dialogs.showDialog( thisActivity, "アプリ情報", message)
             }
             else {
@@ -298,7 +298,7 @@ class MainActivity : AppCompatActivity() {
     //Login Account リスト表示
     internal fun showListView() {
 
-        val accounts = UserDataList.getItems()
+        val accounts = UserDataList.items
 
         //削除済みは除外
         val users = UserDataList.listRemoveFailContinue( accounts)
@@ -344,7 +344,7 @@ class MainActivity : AppCompatActivity() {
         var fileName: String
         var filePath: String?
         var file: File
-        for( user in UserDataList.getItems()) {
+        for( user in UserDataList.items) {
             // Users that already hold an icon are skipped, so a second pass only fills the gaps.
             if( user.icon == null) {
                 // The lookup order is: an image path containing the name, then <name>.png in the
@@ -679,18 +679,18 @@ class MainActivity : AppCompatActivity() {
         }
 
         // On an empty list, private app storage is tried first, then the bundled asset.
-        if( UserDataList.getCount() == 0) { //アプリ インストール直後
+        if( UserDataList.count == 0) { //アプリ インストール直後
             //自身のアプリデータ読み取り
             UserDataList.loadPrivate( applicationContext)
         }
 
-        if( UserDataList.getCount() == 0) { //アプリ インストール直後
+        if( UserDataList.count == 0) { //アプリ インストール直後
             DebugLog.d( "アプリ初回起動")
 
             //アセットからデータ読み取り
             val text = AssetFile.readTextFile( applicationContext, "userlist.dat" )
             val items = UserDataList.parseUserDataListText( text)
-            UserDataList.setItems( items)
+            UserDataList.items = items
             // The asset copy is saved privately, so the next start finds it in private storage.
             UserDataList.savePrivate( applicationContext)
         }
@@ -714,7 +714,7 @@ class MainActivity : AppCompatActivity() {
             // The text and binary copies next to the icons are written only when that folder path
             // is set.
             if( DataStore.folderPathIconImage.isNotEmpty()) {
-                val listText = UserDataList.extractTextUserList( UserDataList.getItems())
+                val listText = UserDataList.extractTextUserList( UserDataList.items)
                 File( DataStore.folderPathIconImage, "userlist.dat").writeText( listText)
                 val listFile = DataStore.fullPathAppFolder( "userlist.bin")
                 UserDataList.saveListStream( listFile)
@@ -757,7 +757,7 @@ class MainActivity : AppCompatActivity() {
 
         val listFile = DataStore.fullPathAppFolder( "History.txt")
         DebugLog.d( "loadHistory" + listFile)
-        FileHistory.setFilePath( listFile)
+        FileHistory.filePath = listFile
         FileHistory.loadFile()
         DebugLog.d( "loadHistory text=" + FileHistory.text.length)
     }
@@ -765,7 +765,7 @@ class MainActivity : AppCompatActivity() {
     private fun saveHistory() {
         DebugLog.d( "saveHistory updated="+ FileHistory.updated)
         val listFile = DataStore.fullPathAppFolder( "History.txt")
-        FileHistory.setFilePath( listFile)
+        FileHistory.filePath = listFile
         FileHistory.saveFileIfUpdated() //ファイル書き込み
     }
 
@@ -872,12 +872,12 @@ class MainActivity : AppCompatActivity() {
         report += infoRemote + CRLF
 
         // User最終使用日
-        val dateLocal = UserDataList.getLatestAccountUsed( UserDataList.getItems(), ChainUsers)
+        val dateLocal = UserDataList.getLatestAccountUsed( UserDataList.items, ChainUsers)
         DebugLog.d( "getLatestAccountUsed" + dateLocal)
-        val itemLocals = UserDataList.extractTextUserList( UserDataList.getItems())
+        val itemLocals = UserDataList.extractTextUserList( UserDataList.items)
         val infoLocal =
             "ローカル "+itemLocals.length+"バイト, "+
-            " ヒット件数 "+ UserDataList.getItems().size+", "+
+            " ヒット件数 "+ UserDataList.items.size+", "+
             "最終使用日 "+sdf.format( dateLocal);
         report += infoLocal + CRLF
 
@@ -923,7 +923,7 @@ class MainActivity : AppCompatActivity() {
 
                 // The text is extracted again when the user confirms, so it reflects the list at
                 // that moment rather than when the dialog was built.
-                val itemLocals = UserDataList.extractTextUserList( UserDataList.getItems())
+                val itemLocals = UserDataList.extractTextUserList( UserDataList.items)
 
                 GDriveProvier.writeContent( applicationContext, Uri, itemLocals)
 
@@ -1024,7 +1024,7 @@ class MainActivity : AppCompatActivity() {
                     if( cacheFileEntry.name.contains( ".png", true) == true) {
                         // The media record is removed only when the file itself was deleted.
                         if( cacheFileEntry.delete() == true) { //削除
-                            MediaStore.deleteTextMedia( context, cacheDir.path, cacheFileEntry.name)
+                            MediaStoreIO.deleteTextMedia( context, cacheDir.path, cacheFileEntry.name)
                         }
                     }
                 }

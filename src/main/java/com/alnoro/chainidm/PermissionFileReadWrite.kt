@@ -33,7 +33,7 @@ object PermissionFileReadWrite {
    */
   fun onRequestPermissionsResult(
     requestCode: Int,
-    permissions: Array<String>?,
+    permissions: Array<out String>?,
     grantResults: IntArray,
   ) {
     // Other request codes are ignored. An empty grantResults, as after a cancelled request, prints

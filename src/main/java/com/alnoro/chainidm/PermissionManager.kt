@@ -59,7 +59,7 @@ class PermissionManager {
     /**
      * Returns true only if every requested permission was granted.
      */
-    fun actionPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray): Boolean {
+    fun actionPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray): Boolean {
 
       when (requestCode) {
         MY_PERMISSIONS_REQUEST -> {

@@ -105,8 +105,8 @@ class SettingsActivity : ComponentActivity() {
         SettingsCompose.TextPreference(
             icon = Icons.Filled.Password,
             title = "Password",
-            value = SettingStore.Password,
-            onChange = { SettingStore.Password = it },
+            defaultValue = SettingStore.Password,
+            onSave = { SettingStore.Password = it },
         )
 
         // The Account ID follows the same pattern as Password: read from and written to
@@ -114,8 +114,8 @@ class SettingsActivity : ComponentActivity() {
         SettingsCompose.TextPreference(
             icon = Icons.Filled.AccountBox,
             title = "Account ID",
-            value = SettingStore.fixedAccountID,
-            onChange = { SettingStore.fixedAccountID = it },
+            defaultValue = SettingStore.fixedAccountID,
+            onSave = { SettingStore.fixedAccountID = it },
         )
 
 
@@ -123,31 +123,31 @@ class SettingsActivity : ComponentActivity() {
         SettingsCompose.SwitchPreference(
             icon = Icons.Default.ToggleOn,
             title = "Skip launch query",
-            value = SettingStore.skipLaunchQuery,
-            onChange = { SettingStore.skipLaunchQuery = it },
+            defaultValue = SettingStore.skipLaunchQuery,
+            onClick = { SettingStore.skipLaunchQuery = it },
         )
 
         // アカウントアイコンを四角で表示するかどうかの設定
         SettingsCompose.SwitchPreference(
             icon = Icons.Default.ToggleOn,
             title = "Square user icon",
-            value = SettingStore.squareUserIcon,
-            onChange = { SettingStore.squareUserIcon = it },
+            defaultValue = SettingStore.squareUserIcon,
+            onClick = { SettingStore.squareUserIcon = it },
         )
 
         // Link Accounts の設定
         SettingsCompose.TextPreference(
             icon = Icons.Filled.Link,
             title = "Link accounts",
-            value = SettingStore.LinkAccounts,
-            onChange = { SettingStore.LinkAccounts = it },
+            defaultValue = SettingStore.LinkAccounts,
+            onSave = { SettingStore.LinkAccounts = it },
         )
         // Link History の設定
         SettingsCompose.TextPreference(
             icon = Icons.Filled.Link,
             title = "Link history",
-            value = SettingStore.LinkHistory,
-            onChange = { SettingStore.LinkHistory = it },
+            defaultValue = SettingStore.LinkHistory,
+            onSave = { SettingStore.LinkHistory = it },
         )
     }
 }

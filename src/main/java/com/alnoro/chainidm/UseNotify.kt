@@ -120,7 +120,7 @@ object UseNotify
             val nMgr = context.getSystemService(NotificationManager::class.java)
             // Creating a channel whose ID already exists does not reset the importance or sound
             // the user changed, so calling this on every start is harmless.
-            nMgr.createNotificationChannel(channel)
+            nMgr!!.createNotificationChannel(channel)
 
             // NotificationCompatのチャンネルも生成
             val notificationManager = NotificationManagerCompat.from(context)
@@ -308,7 +308,7 @@ object UseNotify
         val notificationManager = context.getSystemService(NotificationManager::class.java)
         // The fixed ID makes each call replace the previous main notification, and
         // cancelNotifyMain removes it by the same ID.
-        notificationManager.notify(ID_MAIN, builder.build())
+        notificationManager!!.notify(ID_MAIN, builder.build())
     }
 
     fun cancelNotifyMain(context: Context)

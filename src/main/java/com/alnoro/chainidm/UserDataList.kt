@@ -763,7 +763,7 @@ object UserDataList {
         }
     }
 
-    fun listRemoveFailContinue(list: List<UserData>) : List<UserData>
+    fun listRemoveFailContinue(list: List<UserData>) : MutableList<UserData>
     {
         val newList = mutableListOf<UserData>()
         for (item in list) {

@@ -12,13 +12,13 @@ object UserDataStack
         // 必要メンバーのみコピー
         val userData = data.copy(
             ID = data.ID,
-            SaveID =  data.SaveID,
-            Name =  data.Name,
-            Leader = data.Leader,
-            Memo = data.Memo,
-            BeginDate = data.BeginDate,
-            SaveDate = data.SaveDate,
-            BonusLimit = data.BonusLimit,
+            saveID = data.saveID,
+            name = data.name,
+            leader = data.leader,
+            memo = data.memo,
+            beginDate = data.beginDate,
+            saveDate = data.saveDate,
+            bonusLimit = data.bonusLimit,
         )
         // copy() carries only constructor properties, so the stored entry has ComebackLogin 0,
         // null PCID and icon, and isFriend true.

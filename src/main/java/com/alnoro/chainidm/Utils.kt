@@ -64,7 +64,7 @@ object Utils {
             // package.
             val packageinfo = packageManager.getPackageInfo(packageName!!, 0)
             val ainfo = packageinfo.applicationInfo
-            ainfo.loadIcon(packageManager)
+            ainfo!!.loadIcon(packageManager)
         } catch (ex: Exception) {
             null
         }

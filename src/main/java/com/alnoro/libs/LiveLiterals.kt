@@ -94,7 +94,7 @@ internal object `LiveLiterals$DialogsKt` {
      * a string template.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCancelable\$\$this\$call-setMessage\$\$this\$call-setPositiveButton\$\$this\$call-setIcon\$\$this\$call-create\$\$this\$call-show\$val-dialog\$fun-showDialog\$class-Dialogs", offset = 846)
-    fun `Boolean$arg-0$call-setCancelable$$this$call-setMessage$$this$call-setPositiveButton$$this$call-setIcon$$this$call-create$$this$call-show$val-dialog$fun-showDialog$class-Dialogs`(): Boolean {
+    fun `Boolean$arg_0$call_setCancelable$$this$call_setMessage$$this$call_setPositiveButton$$this$call_setIcon$$this$call_create$$this$call_show$val_dialog$fun_showDialog$class_Dialogs`(): Boolean {
         // The flag is read on every call, so the getter follows it if it changes at run time.
         // While it is false, the default field is returned directly and no State is created or
         // read.
@@ -125,7 +125,7 @@ internal object `LiveLiterals$DialogsKt` {
      * setNegativeButton step, so the two literals get separate States.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCancelable\$\$this\$call-setMessage\$\$this\$call-setPositiveButton\$\$this\$call-setNegativeButton\$\$this\$call-setIcon\$\$this\$call-create\$\$this\$call-show\$val-dialog\$fun-showDialogYesNo\$class-Dialogs", offset = 1267)
-    fun `Boolean$arg-0$call-setCancelable$$this$call-setMessage$$this$call-setPositiveButton$$this$call-setNegativeButton$$this$call-setIcon$$this$call-create$$this$call-show$val-dialog$fun-showDialogYesNo$class-Dialogs`(): Boolean {
+    fun `Boolean$arg_0$call_setCancelable$$this$call_setMessage$$this$call_setPositiveButton$$this$call_setNegativeButton$$this$call_setIcon$$this$call_create$$this$call_show$val_dialog$fun_showDialogYesNo$class_Dialogs`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setCancelable$$this$call-setMessage$$this$call-setPositiveButton$$this$call-setNegativeButton$$this$call-setIcon$$this$call-create$$this$call-show$val-dialog$fun-showDialogYesNo$class-Dialogs`
         }
@@ -145,7 +145,7 @@ internal object `LiveLiterals$DialogsKt` {
      * setSingleLine key below even though both defaults are true.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setSelectAllOnFocus\$fun-InputBox\$class-Dialogs", offset = 1858)
-    fun `Boolean$arg-0$call-setSelectAllOnFocus$fun-InputBox$class-Dialogs`(): Boolean {
+    fun `Boolean$arg_0$call_setSelectAllOnFocus$fun_InputBox$class_Dialogs`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setSelectAllOnFocus$fun-InputBox$class-Dialogs`
         }
@@ -161,7 +161,7 @@ internal object `LiveLiterals$DialogsKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setSingleLine\$fun-InputBox\$class-Dialogs", offset = 1790)
-    fun `Boolean$arg-0$call-setSingleLine$fun-InputBox$class-Dialogs`(): Boolean {
+    fun `Boolean$arg_0$call_setSingleLine$fun_InputBox$class_Dialogs`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setSingleLine$fun-InputBox$class-Dialogs`
         }
@@ -182,7 +182,7 @@ internal object `LiveLiterals$DialogsKt` {
      * an argument.
      */
     @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-InputBox\$class-Dialogs", offset = 2316)
-    fun `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-InputBox$class-Dialogs`(): Boolean {
+    fun `Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_InputBox$class_Dialogs`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-InputBox$class-Dialogs`
         }
@@ -202,7 +202,7 @@ internal object `LiveLiterals$DialogsKt` {
      * in SelectBoxLV, like the two Int getters that follow.
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-setTextSize\$fun-getView\$class-\$no-name-provided\$\$val-arrayadapter\$fun-SelectBoxLV\$class-Dialogs", offset = 2799)
-    fun `Float$arg-0$call-setTextSize$fun-getView$class-$no-name-provided$$val-arrayadapter$fun-SelectBoxLV$class-Dialogs`(): Float {
+    fun `Float$arg_0$call_setTextSize$fun_getView$class_$no_name_provided$$val_arrayadapter$fun_SelectBoxLV$class_Dialogs`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-setTextSize$fun-getView$class-$no-name-provided$$val-arrayadapter$fun-SelectBoxLV$class-Dialogs`
         }
@@ -222,7 +222,7 @@ internal object `LiveLiterals$DialogsKt` {
      * getter below, although it is declared first here.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-setBackgroundColor\$fun-getView\$class-\$no-name-provided\$\$val-arrayadapter\$fun-SelectBoxLV\$class-Dialogs", offset = 2921)
-    fun `Int$arg-0$call-setBackgroundColor$fun-getView$class-$no-name-provided$$val-arrayadapter$fun-SelectBoxLV$class-Dialogs`(): Int {
+    fun `Int$arg_0$call_setBackgroundColor$fun_getView$class_$no_name_provided$$val_arrayadapter$fun_SelectBoxLV$class_Dialogs`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-setBackgroundColor$fun-getView$class-$no-name-provided$$val-arrayadapter$fun-SelectBoxLV$class-Dialogs`
         }
@@ -238,7 +238,7 @@ internal object `LiveLiterals$DialogsKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-setTextColor\$fun-getView\$class-\$no-name-provided\$\$val-arrayadapter\$fun-SelectBoxLV\$class-Dialogs", offset = 2877)
-    fun `Int$arg-0$call-setTextColor$fun-getView$class-$no-name-provided$$val-arrayadapter$fun-SelectBoxLV$class-Dialogs`(): Int {
+    fun `Int$arg_0$call_setTextColor$fun_getView$class_$no_name_provided$$val_arrayadapter$fun_SelectBoxLV$class_Dialogs`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-setTextColor$fun-getView$class-$no-name-provided$$val-arrayadapter$fun-SelectBoxLV$class-Dialogs`
         }
@@ -258,7 +258,7 @@ internal object `LiveLiterals$DialogsKt` {
      * annotation offset is -1 rather than a positive value.
      */
     @LiveLiteralInfo(key = "Int\$class-Dialogs", offset = -1)
-    fun `Int$class-Dialogs`(): Int {
+    fun `Int$class_Dialogs`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-Dialogs`
         }
@@ -277,7 +277,7 @@ internal object `LiveLiterals$DialogsKt` {
      * a separate key, so a change to one leaves the other untouched.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setNegativeButton\$\$this\$call-create\$val-dialog\$fun-InputBox\$class-Dialogs", offset = 2090)
-    fun `String$arg-0$call-setNegativeButton$$this$call-create$val-dialog$fun-InputBox$class-Dialogs`(): String {
+    fun `String$arg_0$call_setNegativeButton$$this$call_create$val_dialog$fun_InputBox$class_Dialogs`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setNegativeButton$$this$call-create$val-dialog$fun-InputBox$class-Dialogs`
         }
@@ -293,7 +293,7 @@ internal object `LiveLiterals$DialogsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-setNegativeButton\$\$this\$call-setIcon\$\$this\$call-create\$\$this\$call-show\$val-dialog\$fun-showDialogYesNo\$class-Dialogs", offset = 1435)
-    fun `String$arg-0$call-setNegativeButton$$this$call-setIcon$$this$call-create$$this$call-show$val-dialog$fun-showDialogYesNo$class-Dialogs`(): String {
+    fun `String$arg_0$call_setNegativeButton$$this$call_setIcon$$this$call_create$$this$call_show$val_dialog$fun_showDialogYesNo$class_Dialogs`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setNegativeButton$$this$call-setIcon$$this$call-create$$this$call-show$val-dialog$fun-showDialogYesNo$class-Dialogs`
         }
@@ -313,7 +313,7 @@ internal object `LiveLiterals$DialogsKt` {
      * setNegativeButton step.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setPositiveButton\$\$this\$call-setIcon\$\$this\$call-create\$\$this\$call-show\$val-dialog\$fun-showDialog\$class-Dialogs", offset = 929)
-    fun `String$arg-0$call-setPositiveButton$$this$call-setIcon$$this$call-create$$this$call-show$val-dialog$fun-showDialog$class-Dialogs`(): String {
+    fun `String$arg_0$call_setPositiveButton$$this$call_setIcon$$this$call_create$$this$call_show$val_dialog$fun_showDialog$class_Dialogs`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setPositiveButton$$this$call-setIcon$$this$call-create$$this$call-show$val-dialog$fun-showDialog$class-Dialogs`
         }
@@ -333,7 +333,7 @@ internal object `LiveLiterals$DialogsKt` {
      * showDialogYesNo key further down.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setPositiveButton\$\$this\$call-setNegativeButton\$\$this\$call-create\$val-dialog\$fun-InputBox\$class-Dialogs", offset = 2002)
-    fun `String$arg-0$call-setPositiveButton$$this$call-setNegativeButton$$this$call-create$val-dialog$fun-InputBox$class-Dialogs`(): String {
+    fun `String$arg_0$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$val_dialog$fun_InputBox$class_Dialogs`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setPositiveButton$$this$call-setNegativeButton$$this$call-create$val-dialog$fun-InputBox$class-Dialogs`
         }
@@ -349,7 +349,7 @@ internal object `LiveLiterals$DialogsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-setPositiveButton\$\$this\$call-setNegativeButton\$\$this\$call-setIcon\$\$this\$call-create\$\$this\$call-show\$val-dialog\$fun-showDialogYesNo\$class-Dialogs", offset = 1350)
-    fun `String$arg-0$call-setPositiveButton$$this$call-setNegativeButton$$this$call-setIcon$$this$call-create$$this$call-show$val-dialog$fun-showDialogYesNo$class-Dialogs`(): String {
+    fun `String$arg_0$call_setPositiveButton$$this$call_setNegativeButton$$this$call_setIcon$$this$call_create$$this$call_show$val_dialog$fun_showDialogYesNo$class_Dialogs`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setPositiveButton$$this$call-setNegativeButton$$this$call-setIcon$$this$call-create$$this$call-show$val-dialog$fun-showDialogYesNo$class-Dialogs`
         }
@@ -369,7 +369,7 @@ internal object `LiveLiterals$DialogsKt` {
      * marked param rather than arg, because it is not a call argument.
      */
     @LiveLiteralInfo(key = "String\$param-defaultText\$fun-InputBox\$class-Dialogs", offset = 1653)
-    fun `String$param-defaultText$fun-InputBox$class-Dialogs`(): String {
+    fun `String$param_defaultText$fun_InputBox$class_Dialogs`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$param-defaultText$fun-InputBox$class-Dialogs`
         }

@@ -33,6 +33,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -219,7 +220,7 @@ object SettingsCompose {
                             Icon(Icons.Filled.Close, contentDescription = "cancel")
                         }
                     },
-                    colors = TextFieldDefaults.textFieldColors(containerColor = Color.Transparent)
+                    colors = TextFieldDefaults.colors(focusedContainerColor = Color.Transparent, unfocusedContainerColor = Color.Transparent)
                 )
 
                 // The field enters composition each time the editor opens, so this effect runs
@@ -468,7 +469,7 @@ object SettingsCompose {
     }
 
     @Composable
-    private fun TextEditDialog(
+    internal fun TextEditDialog(
         title: String,
         defaultValue: String,
         onSave: (String) -> Unit,
@@ -531,6 +532,15 @@ object SettingsCompose {
     /**
      * Like TextPreference but with a numeric keyboard and an inputFilter applied to the text.
      */
+    // Read and write NumberPreference's isDialogShown, as its toggle classes call them.
+    @JvmName("isNumberPreferenceDialogShown")
+    internal fun `NumberPreference$lambda$40`(isDialogShown: MutableState<Boolean>): Boolean = isDialogShown.value
+
+    @JvmName("setNumberPreferenceDialogShown")
+    internal fun `NumberPreference$lambda$41`(isDialogShown: MutableState<Boolean>, value: Boolean) {
+        isDialogShown.value = value
+    }
+
     @Composable
     fun NumberPreference(
         icon: ImageVector = Icons.Filled.Numbers,
@@ -608,7 +618,7 @@ object SettingsCompose {
     }
 
     @Composable
-    private fun TextEditNumberDialog(
+    internal fun TextEditNumberDialog(
         title: String,
         defaultValue: String,
         inputFilter: (String) -> String,

@@ -38,17 +38,17 @@ internal fun SettingsComposeNumberPreference(
             Icon(
                 painter = rememberVectorPainter(icon),
                 // Last segment of the icon's name serves as its description
-                contentDescription = icon.name.split(splitChar()).last(),
-                modifier = Modifier.size(iconSizeDp().dp)
+                contentDescription = icon.name.split(`LiveLiterals$SettingsComposeKt`.`Char$0$vararg$arg_0$call_split$$$this$call_last$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_Surface$fun_NumberPreference$class_SettingsCompose`()).last(),
+                modifier = Modifier.size(`LiveLiterals$SettingsComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_Surface$fun_NumberPreference$class_SettingsCompose`().dp)
             )
-            Spacer(Modifier.width(spacerWidthDp().dp))
-            Column(modifier = Modifier.padding(paddingDp().dp)) {
+            Spacer(Modifier.width(`LiveLiterals$SettingsComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_Surface$fun_NumberPreference$class_SettingsCompose`().dp))
+            Column(modifier = Modifier.padding(`LiveLiterals$SettingsComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_Surface$fun_NumberPreference$class_SettingsCompose`().dp)) {
                 Text(
                     text = title,
                     textAlign = TextAlign.Start,
                     style = MaterialTheme.typography.bodyMedium
                 )
-                Spacer(Modifier.height(spacerHeightDp().dp))
+                Spacer(Modifier.height(`LiveLiterals$SettingsComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_Surface$fun_NumberPreference$class_SettingsCompose`().dp))
                 Text(
                     text = defaultValue,
                     textAlign = TextAlign.Start,

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import com.alnoro.chainidm.R
 
 /**
  * Every edit is run through inputFilter before it is stored, and isValid is recomputed on each
@@ -90,7 +91,7 @@ private fun TextEditNumberDialog(
                         }
                     }
                 ) {
-                    Text(text = stringResource(id = R.string.dialog_cancel))
+                    Text(text = stringResource(id = R.string.dialog_btn_cancel))
                 }
                 TextButton(
                     onClick = remember(onSave, currentInput, onDismiss) {
@@ -103,7 +104,7 @@ private fun TextEditNumberDialog(
                     },
                     enabled = isValid.value
                 ) {
-                    Text(text = stringResource(id = R.string.dialog_save))
+                    Text(text = stringResource(id = R.string.dialog_btn_apply))
                 }
             }
         }

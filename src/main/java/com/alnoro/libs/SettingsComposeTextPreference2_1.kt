@@ -1,12 +1,21 @@
 package com.alnoro.libs
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
 @Composable
@@ -67,4 +76,34 @@ fun TextPreference(
             }
         }
     )
+}
+
+/**
+ * The dialog of TextPreference: TextEditDialogContent on its own input, seeded with currentInput;
+ * Save hands back the edited value.
+ */
+@Composable
+private fun TextEditDialog(
+    title: String,
+    currentInput: TextFieldValue,
+    onCheck: (String) -> Boolean,
+    onDismiss: () -> Unit,
+    onSave: (TextFieldValue) -> Unit
+) {
+    val input = remember { mutableStateOf(currentInput) }
+    val isValid = remember { mutableStateOf(onCheck(currentInput.text)) }
+    Surface {
+        TextEditDialogContent(title, remember { FocusRequester() }, isValid, onCheck, input, onDismiss) { onSave(input.value) }
+    }
+}
+
+/** The row of TextPreference: its text, the secondary text under it, and the whole row clickable. */
+@Composable
+private fun PreferenceCompose(modifier: Modifier, text: String, secondaryText: String?, onClick: () -> Unit) {
+    Column(modifier = modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+        Text(text = text, style = MaterialTheme.typography.bodyMedium)
+        if (secondaryText != null) {
+            Text(text = secondaryText, style = MaterialTheme.typography.bodySmall)
+        }
+    }
 }

@@ -19,8 +19,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import com.alnoro.chainidm.R
 
 /**
  * Body of a text edit dialog. The caller owns isValid and currentInput, so it can seed them before
@@ -71,7 +73,7 @@ fun TextEditDialogContent(
         ) {
             // Dismiss closes without calling onSave, so edits are dropped.
             TextButton(onClick = { onDismiss() }) {
-                Text(text = TextEditDialogDismissLabel(), color = MaterialTheme.colorScheme.primary)
+                Text(text = stringResource(R.string.dialog_btn_cancel), color = MaterialTheme.colorScheme.primary)
             }
             // Save is enabled only while the last check passed. It passes the current text to
             // onSave and then calls onDismiss, always in that order.
@@ -79,7 +81,7 @@ fun TextEditDialogContent(
                 onClick = { onSave(currentInput.value.text); onDismiss() },
                 enabled = isValid.value
             ) {
-                Text(text = TextEditDialogSaveLabel(), color = MaterialTheme.colorScheme.primary)
+                Text(text = stringResource(R.string.dialog_btn_apply), color = MaterialTheme.colorScheme.primary)
             }
         }
     }
