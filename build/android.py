@@ -129,13 +129,43 @@ def aar_package(aar):
     return re.search(r'package="([^"]+)"', manifest).group(1), rtxt
 
 
-def write_r(package, names, linked, dest):
+def library_fields(rtxt, linked):
+    """The fields of one library's R: ids from the link; each styleable rebuilt from the ids of its
+    attrs (framework ids as the library gives them, its own attrs as linked), sorted, re-indexed."""
+    fields, arrays, children = {}, {}, {}
+    for line in rtxt.splitlines():
+        parts = line.split(" ", 3)
+        if len(parts) < 4:
+            continue
+        kind, cls, name, value = parts
+        if kind == "int[]":
+            arrays[name] = [int(v, 16) for v in re.findall(r"0x[0-9a-fA-F]+", value)]
+        elif cls == "styleable":
+            children[name] = int(value)
+        else:
+            fields[(cls, name)] = "int %s" % linked.get((cls, name), ("int", "0"))[1]
+    for styleable, ids in arrays.items():
+        attrs = []
+        for child, index in children.items():
+            if not child.startswith(styleable + "_") or child[len(styleable) + 1:] in arrays:
+                continue
+            attr = child[len(styleable) + 1:]
+            if attr.startswith("android_"):
+                attrs.append((ids[index], child))
+            elif ("attr", attr) in linked:
+                attrs.append((int(linked[("attr", attr)][1], 16), child))
+        attrs.sort()
+        fields[("styleable", styleable)] = "int[] new int[]{%s}" % ", ".join(hex(i) for i, _ in attrs)
+        for index, (_, child) in enumerate(attrs):
+            fields[("styleable", child)] = "int %d" % index
+    return fields
+
+
+def write_r(package, fields, dest):
     classes = {}
-    for cls, name in sorted(names):
-        if (cls, name) in linked:
-            kind, value = linked[(cls, name)]
-            classes.setdefault(cls, []).append("    public static %s %s = %s;" % (
-                kind, name, value.replace("{", "new int[]{") if kind == "int[]" else value))
+    for (cls, name), typed in sorted(fields.items()):
+        kind, value = typed.split(" ", 1)
+        classes.setdefault(cls, []).append("    public static %s %s = %s;" % (kind, name, value))
     body = "".join("  public static final class %s {\n%s\n  }\n" % (c, "\n".join(f)) for c, f in classes.items())
     path = os.path.join(dest, *package.split("."), "R.java")
     os.makedirs(os.path.dirname(path), exist_ok=True)
@@ -168,10 +198,7 @@ def main():
         if copy_res(a, os.path.join(res_root, name), known):
             res_dirs.append(os.path.join(res_root, name, "res"))
         package, rtxt = aar_package(a)
-        for line in rtxt.splitlines():
-            parts = line.split(" ")
-            if len(parts) >= 3:
-                packages.setdefault(package, set()).add((parts[1], parts[2]))
+        packages.setdefault(package, []).append(rtxt)
 
     symbols_dir = os.path.join(T, "r-symbols")
     os.makedirs(symbols_dir, exist_ok=True)
@@ -189,9 +216,12 @@ def main():
     linked = read_symbols(os.path.join(symbols_dir, "R.txt"))
     r_dest = os.path.join(T, "generated-sources", "r")
     shutil.rmtree(r_dest, ignore_errors=True)
-    for package, names in packages.items():
+    for package, rtxts in packages.items():
         if package not in COMMITTED_R:
-            write_r(package, names, linked, r_dest)
+            fields = {}
+            for rtxt in rtxts:
+                fields.update(library_fields(rtxt, linked))
+            write_r(package, fields, r_dest)
 
     config = os.path.join(T, "test-classes", "com", "android", "tools", "test_config.properties")
     os.makedirs(os.path.dirname(config), exist_ok=True)
