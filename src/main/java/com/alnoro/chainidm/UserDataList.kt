@@ -337,7 +337,7 @@ object UserDataList {
                 item.isFriend = false
             } else {
                 item.PCID = words[0]
-                item.isFriend = (words[2] == "フレ")
+                item.isFriend = (words[2] == "フレンド")
             }
             // リーダー
             stmp2 = lines[idx++]
@@ -379,7 +379,7 @@ object UserDataList {
                     // A parsed date without a second "/" part gives comebackLogin 6.
                     item.comebackLogin = 7 - 1
                     if (words.size >= 2) {
-                        item.comebackLogin = words[1].toInt()
+                        item.comebackLogin = words[1].trim().toInt()
                     }
                 }catch(e: ParseException) { idx-- ; isContinue = true  }
                 if (isContinue) {

@@ -1,0 +1,62 @@
+package com.alnoro.chainidm
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** J1: where the list comes from, the fixed account apart, newest save first, icons. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Before
+    fun setUp() = AppTestSupport.resetProcessState()
+
+    @Test
+    fun firstStartLoadsTheBundledListAndKeepsItPrivately() {
+        val activity = AppTestSupport.startMain().get()
+
+        val fixed = AppTestSupport.rowNames(activity.binding.lvListFix)
+        val main = AppTestSupport.rowNames(activity.binding.lvList)
+        assertEquals(1, fixed.size)
+        assertTrue(fixed[0].startsWith("メインアカウント"))
+        // newest save first, the fixed account not among them
+        assertEquals(listOf("✓サブアカウントA", "○サブアカウントB"), main.map { it.substringBefore(" (") })
+        assertTrue(File(activity.filesDir, UserDataList.FILE_NAME).readText().contains("サブアカウントB"))
+    }
+
+    @Test
+    fun nextStartLoadsThePrivateList() {
+        AppTestSupport.startMain()
+        UserDataList.clearList()
+        val private = File(AppTestSupport.context.filesDir, UserDataList.FILE_NAME)
+        private.writeText(private.readText().replace("サブアカウントB", "プライベート"))
+
+        val activity = AppTestSupport.startMain().get()
+
+        assertTrue(AppTestSupport.rowNames(activity.binding.lvList).any { it.contains("プライベート") })
+    }
+
+    @Test
+    fun appFolderListWinsAndNamedIconsShow() {
+        val folder = AppTestSupport.appFolder()
+        val asset = AppTestSupport.context.assets.open("userlist.dat").bufferedReader().readText()
+        File(folder, "userlist.dat").writeText(asset.replace("サブアカウントA", "フォルダ"))
+        val icon = android.graphics.Bitmap.createBitmap(20, 10, android.graphics.Bitmap.Config.ARGB_8888)
+        File(folder, "フォルダ.png").outputStream().use { icon.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+
+        val activity = AppTestSupport.startMain().get()
+
+        val users = (0 until activity.binding.lvList.adapter.count).map { AppTestSupport.userOnRow(activity.binding.lvList, it) }
+        val named = users.first { it.name == "フォルダ" }
+        assertEquals(20, named.icon!!.width)
+        val bundled = users.first { it.name == "サブアカウントB" }
+        assertNotSame(named.icon, bundled.icon)
+        assertEquals(48, bundled.icon!!.width)
+        assertFalse(users.any { it.ID == SettingStore.fixedAccountID })
+    }
+}
