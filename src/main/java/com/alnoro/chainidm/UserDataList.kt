@@ -345,13 +345,13 @@ object UserDataList {
             // 始めた日
             var isContinue = false
             // An empty begin-date line means now. An unparsable one drops the record, and parsing
-            // resumes on the line after it.
+            // resumes after its end line.
             if (lines[idx].isEmpty()) {
                 item.beginDate = Date()
             } else {
                 try {
                     item.beginDate = datefmt.parse(lines[idx])
-                }catch (e: ParseException) { index = idx + 1; isContinue = true }
+                }catch (e: ParseException) { index = idx + lines.subList(idx, count).indexOf("</END>") + 1; isContinue = true }
             }
             if (isContinue) continue
             idx++
@@ -361,7 +361,7 @@ object UserDataList {
             } else {
                 try {
                     item.saveDate = datefmt.parse(lines[idx])
-                }catch(e: ParseException) { index = idx + 1; continue }
+                }catch(e: ParseException) { index = idx + lines.subList(idx, count).indexOf("</END>") + 1; continue }
             }
             idx++
 
