@@ -5,8 +5,9 @@
    target/test-classes), so kotlinc, javac and surefire see them.
 2. Copies each AAR's res/ with the rewrites Debian's aapt 1 needs, then links the app's res/ over
    them against framework-res.apk into target/resources.ap_ (with the assets).
-3. Writes an R class per library package (names from the AAR's R.txt, ids from the link), the
-   committed R.java files staying the R classes of their packages.
+3. Writes an R class per library package (names from the AAR's R.txt, ids from the link, each
+   styleable rebuilt from its attrs' ids), the committed R.java files staying the R classes of
+   their packages.
 4. Writes com/android/tools/test_config.properties for Robolectric.
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
