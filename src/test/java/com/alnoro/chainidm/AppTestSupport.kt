@@ -47,7 +47,7 @@ object AppTestSupport {
 
     /** As on a device, there is an external storage volume (the all-files access check reads its list). */
     fun hostHasExternalStorage() {
-        if (Environment.getExternalStorageDirectory() != null) ShadowEnvironment.addExternalDir("volume")
+        ShadowEnvironment.addExternalDir("volume")
     }
 
     /** Starts MainActivity as the launcher does and waits until its icon coroutine has filled both lists. */

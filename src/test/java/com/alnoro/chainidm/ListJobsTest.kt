@@ -9,7 +9,6 @@ import android.view.KeyEvent
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -177,11 +176,9 @@ class ListJobsTest {
 
         shadowOf(activity).clickMenuItem(R.id.menu_about)
 
-        val message = shadowOf(ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
         val text = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
             .findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertEquals("登録アカウント数: 3\n最終使用$latest", text)
-        assertNotEquals(null, message)
     }
 
     @Test
