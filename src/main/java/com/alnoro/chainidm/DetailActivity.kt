@@ -44,11 +44,11 @@ class DetailActivity : AppCompatActivity() {
         binding.etName.setText(`LiveLiterals$DetailActivityKt`.`String$arg_0$call_setText$fun_initializeViews$class_DetailActivity`())
         binding.etID.setText(`LiveLiterals$DetailActivityKt`.`String$arg_0$call_setText_1$fun_initializeViews$class_DetailActivity`())
         binding.btnCopyID.setOnClickListener {
-            // TODO 未実装
+            copyText(UserDataList.stripIDText(binding.etID.text.toString()))
         }
         binding.etSaveID.setText(`LiveLiterals$DetailActivityKt`.`String$arg_0$call_setText_2$fun_initializeViews$class_DetailActivity`())
         binding.btnCopySaveID.setOnClickListener {
-            // TODO 未実装
+            copyText(binding.etSaveID.text.toString())
         }
         binding.etDateLimit.setText(`LiveLiterals$DetailActivityKt`.`String$arg_0$call_setText_3$fun_initializeViews$class_DetailActivity`())
         binding.btnUpdateDate.setOnClickListener {
@@ -77,6 +77,10 @@ class DetailActivity : AppCompatActivity() {
         binding.etPCID.setText(`LiveLiterals$DetailActivityKt`.`String$arg_0$call_setText_6$fun_initializeViews$class_DetailActivity`())
         binding.etLeader.setText(`LiveLiterals$DetailActivityKt`.`String$arg_0$call_setText_7$fun_initializeViews$class_DetailActivity`())
         binding.etBonusLimit.setText(`LiveLiterals$DetailActivityKt`.`String$arg_0$call_setText_8$fun_initializeViews$class_DetailActivity`())
+    }
+    private fun copyText(text: String) {
+        Clipboard.setText(thisActivity, text)
+        Toast.makeText(thisActivity, "${text} をクリップボードにコピーした", Toast.LENGTH_LONG).show()
     }
     private fun updateDatas() {
         // With no ID, no record can be looked up, so nothing is saved.

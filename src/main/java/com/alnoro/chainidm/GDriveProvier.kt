@@ -68,9 +68,9 @@ object GDriveProvier {
         val resolver = context.contentResolver
 
         try {
-            // Opened in the default write mode. As in readContent, a null uri throws past the
-            // IOException handler.
-            val fos = resolver.openOutputStream(contentUri!!)
+            // Opened in write-truncate mode, so a shorter text replaces the whole document. As in
+            // readContent, a null uri throws past the IOException handler.
+            val fos = resolver.openOutputStream(contentUri!!, "wt")
 
             // Perform a blocking write operation.
             fos?.use {

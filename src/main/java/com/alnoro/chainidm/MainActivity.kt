@@ -52,6 +52,7 @@ class MainActivity : AppCompatActivity() {
         Toast.makeText(this, "code=${result.resultCode}", Toast.LENGTH_SHORT).show()
         when(result.resultCode){
             Activity.RESULT_OK->{
+                showListView() //リスト再表示
             }
             Activity.RESULT_CANCELED->{
             }
@@ -658,6 +659,8 @@ class MainActivity : AppCompatActivity() {
                 (if(item.isFriend){"フレンド登録済み"}else{"未登録"}) + "\n"
         Dialogs.showDialogYesNo( thisActivity, "確認",  msg) {
             item.isFriend = !item.isFriend
+            showListView() //リスト再表示
+            actionSaveUserList( true) //isFriend は更新判定に入らないので保存を指定
             Toast.makeText( applicationContext, "フレンド状態の変更", Toast.LENGTH_LONG).show()
         }
     }
@@ -702,10 +705,10 @@ class MainActivity : AppCompatActivity() {
     }
 
     //ユーザリストファイル保存
-    private fun actionSaveUserList() {
+    private fun actionSaveUserList( force: Boolean = false) {
         DebugLog.d( "actionSaveUserList")
-        // Nothing is written unless the list was changed since the last load or save.
-        if( UserDataList.isUpdated()) { //データ更新時のみ
+        // Nothing is written unless the list was changed since the last load or save, or force is set.
+        if( force || UserDataList.isUpdated()) { //データ更新時のみ
             DebugLog.d( "actionSaveUserList isUpdated")
             UserDataList.savePrivate( applicationContext)
             //
@@ -715,6 +718,7 @@ class MainActivity : AppCompatActivity() {
             // is set.
             if( DataStore.folderPathIconImage.isNotEmpty()) {
                 val listText = UserDataList.extractTextUserList( UserDataList.items)
+                File( DataStore.folderPathIconImage).mkdirs() //新規ユーザはフォルダが無い
                 File( DataStore.folderPathIconImage, "userlist.dat").writeText( listText)
                 val listFile = DataStore.fullPathAppFolder( "userlist.bin")
                 UserDataList.saveListStream( listFile)

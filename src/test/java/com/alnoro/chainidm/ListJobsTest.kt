@@ -33,13 +33,17 @@ class ListJobsTest {
     fun setUp() {
         AppTestSupport.resetProcessState()
         AppTestSupport.grantFileAccess()
-        AppTestSupport.appFolder()
         activity = AppTestSupport.startMain().get()
     }
 
     private fun rowOf(name: String) = (0 until list.adapter.count).first { AppTestSupport.userOnRow(list, it).name == name }
 
     private fun savedPrivately() = File(activity.filesDir, UserDataList.FILE_NAME).readText()
+
+    private fun pressBack() = activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+
+    /** The name text of a row as the list view has drawn it. */
+    private fun drawnName(row: Int) = list.getChildAt(row).findViewById<TextView>(R.id.tvName)!!.text.toString()
 
     @Test
     fun updateOfARecentSaveUsesAComebackDay() {
@@ -57,6 +61,11 @@ class ListJobsTest {
         assertTrue(FileHistory.text.contains("3日経過で「サブアカウントB」"))
         assertTrue(savedPrivately().contains(UserDataUtils.textDateTime(user.saveDate)))
         assertEquals("サブアカウントB", AppTestSupport.userOnRow(list, 0).name)
+
+        // A new user has no app folder yet: the save makes it.
+        pressBack()
+        assertTrue(File(DataStore.folderPathIconImage, "userlist.dat").readText().contains("サブアカウントB"))
+        assertTrue(File(DataStore.folderPathIconImage, "userlist.bin").exists())
     }
 
     @Test
@@ -96,6 +105,7 @@ class ListJobsTest {
     @Test
     fun detailEditorStoresOnOkOnlyAndRenamesTheIcon() {
         val user = AppTestSupport.userOnRow(list, rowOf("サブアカウントA"))
+        AppTestSupport.appFolder()
         val oldIcon = File(DataStore.folderPathIconImage + "руки用サブアカウントA.gif").apply { writeText("gif") }
 
         AppTestSupport.pickRowMenu(list, rowOf("サブアカウントA"), 3)
@@ -108,6 +118,11 @@ class ListJobsTest {
 
         val editor = Robolectric.buildActivity(DetailActivity::class.java, intent).setup().get()
         assertEquals("100000101", editor.findViewById<TextView>(R.id.etID)!!.text.toString())
+        editor.findViewById<TextView>(R.id.etID)!!.text = "1o0O-l2"
+        editor.findViewById<android.view.View>(R.id.btnCopyID)!!.performClick()
+        assertEquals("1000-12", Clipboard.getText(activity))
+        editor.findViewById<android.view.View>(R.id.btnCopySaveID)!!.performClick()
+        assertEquals(user.saveID, Clipboard.getText(activity))
         editor.findViewById<TextView>(R.id.etName)!!.text = "新しい名前"
         editor.findViewById<TextView>(R.id.etLeader)!!.text = "L999"
         editor.findViewById<TextView>(R.id.etMemo)!!.text = "メモ"
@@ -116,6 +131,9 @@ class ListJobsTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
         assertEquals("新しい名前", user.name)
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, shadowOf(editor).resultIntent)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(drawnName(rowOf("新しい名前")).contains("新しい名前"))
         assertEquals("L999", user.leader)
         assertEquals("メモ", user.memo)
         assertEquals("2025-01-02 03:04", UserDataUtils.textDateTime(user.beginDate))
@@ -152,6 +170,11 @@ class ListJobsTest {
         AppTestSupport.pickRowMenu(list, rowOf("サブアカウントA"), 6)
         AppTestSupport.answerDialog(DialogInterface.BUTTON_POSITIVE)
         assertFalse(user.isFriend)
+        assertTrue(drawnName(rowOf("サブアカウントA")).startsWith("○"))
+
+        pressBack()
+        val saved = UserDataList.parseUserDataListText(savedPrivately())
+        assertFalse(saved.first { it.name == "サブアカウントA" }.isFriend)
     }
 
     @Test
@@ -188,7 +211,7 @@ class ListJobsTest {
         SettingStore.Password = "pw-back"
         val folder = File(DataStore.folderPathIconImage)
 
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        pressBack()
 
         assertTrue(activity.isFinishing)
         assertTrue(savedPrivately().contains("追加アカウント"))

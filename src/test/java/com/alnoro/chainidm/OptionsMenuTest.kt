@@ -171,6 +171,8 @@ class OptionsMenuTest {
     @Test
     fun syncPublishesANewerLocalList() {
         val file = publish(UserDataList.extractTextUserList(UserDataList.items))
+        // The local list is newer and shorter: the old file's tail must not stay behind.
+        UserDataList.removeItem(UserDataList.getItemFromID("100000202")!!)
         UserDataList.getItemFromID("100000101")!!.saveDate = Date(System.currentTimeMillis() + day)
 
         menu(R.id.menu_synclist)
