@@ -40,7 +40,7 @@ object CustomCompose {
         DropdownMenuItem(
             text = buttonContent,
             onClick = onSelect,
-            enabled = false
+            enabled = true
         )
     }
 

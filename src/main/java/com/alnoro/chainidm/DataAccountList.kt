@@ -134,6 +134,7 @@ object DataAccountList{
             true
         }catch (e:Exception){
             DebugLog.d( e.message.toString())
+            fis.close()
             false  //Fail
         }
     }
@@ -189,6 +190,7 @@ object DataAccountList{
             true
         }catch(e:Exception){
             DebugLog.e(e.message.toString())
+            fos.close()
             false
         }
     }

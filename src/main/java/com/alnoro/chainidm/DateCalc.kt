@@ -14,6 +14,8 @@ object DateCalc {
     private val datefmt = SimpleDateFormat("yyyy-MM-dd")
 
     fun getTextFromDate(date: Date?): String {
+        // As UserDataUtils.textDateTime, a null date gives "null" rather than a crash.
+        if (date == null) return "null"
         return datetimefmt.format(date)
     }
     fun getDateFromText(date: String?): Date {

@@ -63,7 +63,7 @@ class FloatWindowService : Service() {
         dpScale = (resources.displayMetrics.density).toInt()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val context = this.applicationContext
         SettingStore.loadSetting(context)
         FloatWindowData.loadDatas(context)
@@ -169,6 +169,10 @@ class FloatWindowService : Service() {
         val pos = FloatWindowData.getOverViewPosition(isScreenDirectionPortrate)
         params.x = pos.x
         params.y = pos.y
+        // A second start replaces the window of the first one instead of adding another
+        if (view != null) {
+            windowManager!!.removeView(view)
+        }
         view = inflater.inflate(R.layout.view_floatbox, null)
         overlayedView = view
         if (windowManager != null) {
@@ -249,6 +253,8 @@ class FloatWindowService : Service() {
         val cal = Calendar.getInstance()
         val delay = `LiveLiterals$FloatWindowKt`.`Int$$this$call_plus$val_delay$fun_startOneSecondFreqTimer$class_FloatWindowService`() + (`LiveLiterals$FloatWindowKt`.`Int$$this$call_minus$arg_0$call_plus$val_delay$fun_startOneSecondFreqTimer$class_FloatWindowService`() - cal[Calendar.MILLISECOND]) //fit on/rotated on second
         handler = Handler()
+        // A second start replaces the running timer instead of adding another
+        mFrequencyTimer?.cancel()
         mFrequencyTimer = Timer()
         mFrequencyTimer!!.schedule(object : TimerTask() {
             override fun run() {
@@ -277,6 +283,10 @@ class FloatWindowService : Service() {
         mDisableTime = `LiveLiterals$FloatWindowKt`.`Int$arg_0$call_$set_mDisableTime$$fun_startClickDelay$class_FloatWindowService`()
         if (view != null) {
             view!!.isEnabled = `LiveLiterals$FloatWindowKt`.`Boolean$arg_0$call_setEnabled$else$when$fun_startClickDelay$class_FloatWindowService`()
+        }
+        // The time text takes the taps, so it is disabled too until actionClickDelay enables it again
+        if (tvTime != null) {
+            tvTime!!.isEnabled = `LiveLiterals$FloatWindowKt`.`Boolean$arg_0$call_setEnabled$else$when$fun_startClickDelay$class_FloatWindowService`()
         }
     }
 

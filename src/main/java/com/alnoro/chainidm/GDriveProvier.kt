@@ -6,6 +6,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import java.io.BufferedReader
 import java.io.BufferedWriter
+import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStreamReader
 import java.io.OutputStreamWriter
@@ -34,19 +35,20 @@ object GDriveProvier {
 
                     DebugLog.d("readText size=$size")
 
-                    val buffer = ByteArray(size)
+                    // available() is only an estimate, so every chunk is kept until the end marker
+                    val buffer = ByteArray(maxOf(size, 8 * 1024))
+                    val bytes = ByteArrayOutputStream()
 
                     while (true) {
                         val len = it.read(buffer)
-                        // A zero-length buffer never reaches the end marker
                         if (len <= 0) {
                             break
                         }
 
                         DebugLog.d("readText len=$len")
-
+                        bytes.write(buffer, 0, len)
                     }
-                    val text = String(buffer, StandardCharsets.UTF_8)
+                    val text = String(bytes.toByteArray(), StandardCharsets.UTF_8)
                     DebugLog.d(text)
 
                     return text
@@ -62,7 +64,8 @@ object GDriveProvier {
         return ""
     }
 
-    fun writeContent(context: Context, contentUri : Uri?, text: String) {
+    /** Returns true once the whole text is written; false when there is no stream or an IOException occurs. */
+    fun writeContent(context: Context, contentUri : Uri?, text: String): Boolean {
         DebugLog.d("writeContent")
 
         val resolver = context.contentResolver
@@ -77,6 +80,7 @@ object GDriveProvier {
                 val bytes = text.toByteArray(StandardCharsets.UTF_8)
                 fos.write(bytes)
                 DebugLog.d("writeContent done")
+                return true
             }
 
         } catch (e: IOException) {
@@ -85,20 +89,23 @@ object GDriveProvier {
         }
 
         DebugLog.d("writeContent")
+        return false
     }
 
-    fun writeTo(context: Context, uri: Uri?, bins: ByteArray) {
+    fun writeTo(context: Context, uri: Uri?, bins: ByteArray): Boolean {
         if (uri == null) {
-            return
+            return false
         }
         try {
-            // A null stream or any exception ends the call quietly, so callers cannot tell whether
-            // the bytes were written.
-            val stream = context.contentResolver.openOutputStream(uri, "rw") ?: return
+            // Truncated first, so the bytes replace the whole file. A null stream or any exception
+            // gives false.
+            val stream = context.contentResolver.openOutputStream(uri, "rwt") ?: return false
             stream.use { it.write(bins) }
+            return true
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
+        return false
     }
 
     fun readFrom(context: Context, uri: Uri?): ByteArray {
@@ -158,7 +165,7 @@ object GDriveProvier {
             // A null cursor and any exception below, including a missing column (index -1) or a
             // null value hitting !!, both end in the "ERR" DriveMeta.
             val cursor = context.contentResolver.query(uri, null, null, null, null)
-            if (cursor != null) {
+            if (cursor != null) cursor.use {
                 cursor.moveToFirst()
                 DatabaseUtils.dumpCursor(cursor)
                 DebugLog.d(cursor.columnCount.toString())

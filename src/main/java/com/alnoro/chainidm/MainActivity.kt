@@ -466,9 +466,9 @@ class MainActivity : AppCompatActivity() {
 
             .setItems( menuItems) { dialog, whichIndex ->
                 when( whichIndex) {
-                    0 -> {
+                    1 -> {
                     }
-                    1 -> { //実行、更新、以前の日時を保存
+                    0 -> { //実行、更新、以前の日時を保存
                         // The saveID is copied first, so it is on the clipboard while the update
                         // dialog is shown.
                         actionCopySaveID( item)
@@ -671,14 +671,14 @@ class MainActivity : AppCompatActivity() {
         DebugLog.d( "actionLoadUserList")
 
         val listFile = DataStore.fullPathAppFolder( "userlist.dat")
-        // If the text file throws, the method returns at once. No private or asset fallback runs,
-        // the list is not sorted and the updated flag is not cleared.
+        // If the text file is missing or throws, the list is left empty, so the private and asset
+        // fallbacks below run.
         try {
             val text = UserDataList.loadTextFile( listFile)
 
             println( " ${text}")
         } catch ( ex: Exception ) {
-            return
+            DebugLog.d( "actionLoadUserList " + ex.message)
         }
 
         // On an empty list, private app storage is tried first, then the bundled asset.
@@ -929,9 +929,10 @@ class MainActivity : AppCompatActivity() {
                 // that moment rather than when the dialog was built.
                 val itemLocals = UserDataList.extractTextUserList( UserDataList.items)
 
-                GDriveProvier.writeContent( applicationContext, Uri, itemLocals)
-
-                Toast.makeText( thisActivity, "ローカルを公開しました", Toast.LENGTH_SHORT).show()
+                if( GDriveProvier.writeContent( applicationContext, Uri, itemLocals))
+                    Toast.makeText( thisActivity, "ローカルを公開しました", Toast.LENGTH_SHORT).show()
+                else
+                    Toast.makeText( thisActivity, "URLにデータを書き込めません", Toast.LENGTH_SHORT).show()
             }
         }
         else { //ほぼ同じ

@@ -14,9 +14,11 @@ import androidx.core.app.ActivityCompat
 object PermissionFileReadWrite {
   private const val MY_PERMISSIONS_REQUEST = 12
 
+  // Runtime permissions only: all-files access is a special access that checkPermission opens
+  // the settings for.
   private val perms = arrayOf(
     Manifest.permission.READ_EXTERNAL_STORAGE,
-    Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+    Manifest.permission.WRITE_EXTERNAL_STORAGE,
   )
 
 

@@ -67,7 +67,7 @@ class PermissionManager {
           DebugLog.d("grantResults size: " +  l)
 
           // One denied entry fails the whole request. An empty grantResults, as after
-          // cancellation, skips the loop and returns true.
+          // cancellation, grants nothing and returns false.
           for (i in 0..l-1) {
             DebugLog.d("permission " + i + ": " + permissions[i])
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
@@ -75,7 +75,7 @@ class PermissionManager {
               return false
             }
           }
-          return true
+          return l > 0
         }
       }
       // other 'case' lines to check for other

@@ -131,6 +131,7 @@ object UserDataList {
             return true
         } catch (e: Exception) {
             DebugLog.d("loadList error!(" + e.message)
+            fis.close()
             return false
         }
     }
@@ -174,6 +175,7 @@ object UserDataList {
             return true
         } catch (e : Exception) {
             DebugLog.e("saveList ObjectOutputStream error!" + e.message)
+            fos.close()
             return false
         }
     }
@@ -256,8 +258,9 @@ object UserDataList {
         if (mItemList.size == 0) {
             return false
         }
+        var bw: BufferedWriter? = null
         try {
-            val bw = BufferedWriter(FileWriter(strPath))
+            bw = BufferedWriter(FileWriter(strPath))
             // The two leading blank lines and the blank lines after each "</END>" are shorter than
             // 2 characters, so the parser skips them.
             bw.newLine()
@@ -300,6 +303,11 @@ object UserDataList {
             bw.close()
         } catch (e : Exception) {
             DebugLog.d("saveTextFile error!" + e.message)
+            // The writer is closed on a failed write too, so the file handle is not left open.
+            try {
+                bw?.close()
+            } catch (ex: Exception) {
+            }
             return false
         }
         return true
@@ -721,16 +729,16 @@ object UserDataList {
             return "たった今"
         }
         val days =  ds / DAY_IN_MSEC
-        // More than one whole day gives a day count, e.g. 3 days gives "3日前". 30 hours has days =
-        // 1, so it falls through to "6:00前".
-        if (days > 1) {
+        // One whole day or more gives a day count, e.g. 3 days gives "3日前" and 30 hours "1日前".
+        if (days >= 1) {
             return "$days" + "日前"
         }
         ds = ds % DAY_IN_MSEC
         val hours = ds / HOUR_IN_MSEC
         val minute = (ds % HOUR_IN_MSEC) / MINUTE_IN_MSEC
         val second = (ds % MINUTE_IN_MSEC) / SECOND_IN_MSEC
-        if (hours > 5) {
+        // A whole hour or more gives hours and minutes, e.g. 3 hours gives "3:00前".
+        if (hours > 0) {
             return String.format("%d:%02d前", hours, minute)
         }
         return "" + minute + "分前"

@@ -42,14 +42,15 @@ object UtilsIO {
         }
         try {
             // Overwrites any existing file; each entry gets its own line, including the last.
-            // Returns true only after every line is written and the writer closed.
-            val bw = BufferedWriter(FileWriter(strPath))
-            for (i in 0 until size) {
-                val stmp = list[i]
-                bw.write(stmp)
-                bw.newLine()
+            // Returns true only after every line is written and the writer closed; use closes it on
+            // a failed write too.
+            BufferedWriter(FileWriter(strPath)).use { bw ->
+                for (i in 0 until size) {
+                    val stmp = list[i]
+                    bw.write(stmp)
+                    bw.newLine()
+                }
             }
-            bw.close()
             return true
         } catch (e: Exception) {
             Log.d("UtilsIO", e.message ?: "")
@@ -74,14 +75,16 @@ object UtilsIO {
         if (!isSDWriteable()) return
         val path = createRootFilePath("log.txt")
         try {
-            // Append mode, so each call adds one line to log.txt; errors are dropped silently.
+            // Append mode, so each call adds one line to log.txt; use closes the writer on a failed
+            // write too, and the error is logged.
             val fw = FileWriter(path, true)
-            val bw = BufferedWriter(fw)
-            bw.write(strText)
-            bw.newLine()
-            bw.flush()
-            bw.close()
+            BufferedWriter(fw).use { bw ->
+                bw.write(strText)
+                bw.newLine()
+                bw.flush()
+            }
         } catch (e: Exception) {
+            Log.d("UtilsIO", e.message ?: "")
         }
     }
     /**

@@ -56,20 +56,21 @@ object ZipArchive {
         val buffer = ByteArray(1024)
         // A missing entry writes nothing and creates no file.
         val entry = zipFile.getEntry(name) ?: return
-        val stream = zipFile.getInputStream(entry)
-        FileOutputStream(pathWrite).use { os ->
-            BufferedOutputStream(os, buffer.size).use { bos ->
-                while (true) {
-                    val len = stream.read(buffer)
-                    // read returns -1 at the end of the entry.
-                    if(len <= 0) {
-                        break
+        // use closes the entry stream also when reading it or writing the file throws.
+        zipFile.getInputStream(entry).use { stream ->
+            FileOutputStream(pathWrite).use { os ->
+                BufferedOutputStream(os, buffer.size).use { bos ->
+                    while (true) {
+                        val len = stream.read(buffer)
+                        // read returns -1 at the end of the entry.
+                        if(len <= 0) {
+                            break
+                        }
+                        bos.write(buffer, 0, len)
                     }
-                    bos.write(buffer, 0, len)
                 }
             }
         }
-        stream.close()
     }
 
     fun extractDrawable(zipFile: ZipFile, name: String): Drawable? {

@@ -100,10 +100,11 @@ object SettingsCompose {
 
         fun expand() {
             if (!expanded) {
-                // Selects the whole text on opening so that typing replaces it. For "abc" the
-                // selection is 0..3.
+                // Starts again from the saved text, so an edit discarded by Escape or the close icon
+                // is gone, and selects it all so that typing replaces it. For "abc" the selection
+                // is 0..3.
                 currentInput =
-                    currentInput.copy(selection = TextRange(start = 0, end = currentInput.text.length))
+                    TextFieldValue(savedText, selection = TextRange(start = 0, end = savedText.length))
                 expanded = true
             }
         }
@@ -179,7 +180,7 @@ object SettingsCompose {
                                 }
 
                                 // Only closes the editor. savedText and the caller keep their
-                                // previous value.
+                                // previous value, and the next opening starts from savedText.
                                 Key.Escape -> {
                                     expanded = false
                                     true

@@ -8,8 +8,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -38,6 +40,8 @@ fun TextPreference(
             )
         )
     }
+    // The remembered onSave below calls the onClick of the latest composition, not the first one.
+    val currentOnClick by rememberUpdatedState(onClick)
     if (isDialogShown.value) {
         Dialog(
             onDismissRequest = remember {
@@ -60,7 +64,7 @@ fun TextPreference(
                         // The saved value is kept here first, so reopening the dialog shows the
                         // last saved input, not the original secondaryText.
                         setCurrentInput(it)
-                        onClick(it)
+                        currentOnClick(it)
                     }
                 }
             )

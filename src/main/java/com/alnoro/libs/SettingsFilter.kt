@@ -19,5 +19,6 @@ object SettingsFilter {
             false
         }
     }
-    fun filterNumbers(text: String) = text.filter { it.isDigit() or (it == separatorChar) }
+    // The locale's decimal separator is kept as a dot, the one checkNumber's toDoubleOrNull reads.
+    fun filterNumbers(text: String) = text.filter { it.isDigit() or (it == separatorChar) }.replace(separatorChar, '.')
 }

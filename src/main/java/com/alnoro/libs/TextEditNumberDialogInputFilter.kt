@@ -1,6 +1,7 @@
 package com.alnoro.libs
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 /**Use for text edit number dialog*/
@@ -10,11 +11,11 @@ inline fun textEditNumberDialogInputFilter(
     isValidState: MutableState<Boolean>,
     currentInputState: MutableState<TextFieldValue>
 ): (TextFieldValue) -> Unit {
-    // onCheck sees the filtered text. The rebuilt TextFieldValue keeps none of the original
-    // selection.
+    // onCheck sees the filtered text. The rebuilt TextFieldValue puts the caret at its end, so each
+    // typed digit follows the ones before it.
     return {
         val filteredInput = inputFilter(it.text)
         isValidState.value = onCheck(filteredInput)
-        currentInputState.value = TextFieldValue(filteredInput)
+        currentInputState.value = TextFieldValue(filteredInput, TextRange(filteredInput.length))
     }
 }

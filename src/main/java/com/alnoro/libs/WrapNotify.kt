@@ -1,6 +1,7 @@
 package com.alnoro.libs
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -17,6 +18,8 @@ object WrapNotify {
      * stacking a new one, and cancelNotifyMain removes exactly that one.
      */
     private const val ID_MAIN = 10
+    // From Android 8 a notification is shown only on a channel; the user sees it under the app name.
+    private const val CHANNEL_ID = "wrap_notify"
 
     internal fun createNotification(
         context: Context,
@@ -35,14 +38,17 @@ object WrapNotify {
                 ?: PendingIntent.getActivity(
                     context,
                     0,
-                    null,
+                    Intent(),
                     PendingIntent.FLAG_IMMUTABLE
                 )
 
         // The time is taken on every build, so each re-post shows the time of the latest update.
         val _when = System.currentTimeMillis()
 
-        val builder = Notification.Builder(context)
+        // Creating a channel that exists already changes nothing.
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
+            NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT))
+        val builder = Notification.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.mipmap.ic_launcher)
             .setLargeIcon(largeIconBitmap)
             .setContentIntent(pendingIntent)

@@ -12,8 +12,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import com.alnoro.libs.ClickablePreference
 import com.alnoro.libs.SettingsCompose
 import com.alnoro.libs.SettingsFilter
+import com.alnoro.libs.TextPreference
+import com.alnoro.libs.textEditNumberDialogInputFilter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,6 +49,30 @@ class ComposeHelpersTest {
         assertEquals(listOf("新"), saved)
         compose.onNodeWithText("新").assertExists()
         compose.onNode(hasSetTextAction()).assertDoesNotExist()
+
+        // an edit closed with the close icon is dropped: the next opening shows the saved text
+        compose.onNodeWithText("名前").performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("捨てる")
+        compose.onNodeWithContentDescription("cancel").performClick()
+        compose.onNodeWithText("名前").performClick()
+        compose.onNode(hasSetTextAction()).assertTextEquals("新")
+    }
+
+    @Test
+    fun textPreferenceSavesThroughTheLatestCallback() {
+        var target by mutableStateOf("前")
+        val saved = mutableListOf<String>()
+        compose.setContent { val to = target; TextPreference(text = "項目", secondaryText = "値") { saved.add(to + ":" + it.text) } }
+
+        compose.onNodeWithText("項目").performClick()
+        compose.onNode(hasSetTextAction()).assertExists()
+        // the caller recomposes with a new callback while the dialog is open
+        target = "後"
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction()).performTextReplacement("新値")
+        compose.onNodeWithText("保存").performClick()
+
+        assertEquals(listOf("後:新値"), saved)
     }
 
     @Test
@@ -67,6 +100,7 @@ class ComposeHelpersTest {
                 SettingsCompose.GroupBox("グループ") { Text("中身") }
                 SettingsCompose.Section("セクション")
                 SettingsCompose.ClickablePreference(title = "押す") { clicks++ }
+                ClickablePreference("入口", Icons.Filled.Add) { clicks += 10 }
             }
         }
 
@@ -75,6 +109,8 @@ class ComposeHelpersTest {
         compose.onNodeWithText("セクション").assertExists()
         compose.onNodeWithText("押す").performClick()
         assertEquals(1, clicks)
+        compose.onNodeWithText("入口").performClick()
+        assertEquals(11, clicks)
     }
 
     @Test
@@ -89,12 +125,12 @@ class ComposeHelpersTest {
             }
         }
 
-        compose.onNodeWithText("メニュー").assertExists()
+        compose.onNodeWithText("メニュー").performClick()
         compose.onNodeWithText("大きい").performClick()
         compose.onNodeWithText("アイコン").performClick()
         compose.onNodeWithText("初期").performTextReplacement("入力")
 
-        assertEquals(listOf("large", "icon", "入力"), events)
+        assertEquals(listOf("menu", "large", "icon", "入力"), events)
     }
 
     @Test
@@ -105,5 +141,11 @@ class ComposeHelpersTest {
         assertFalse(SettingsFilter.checkNumber("12345678910"))
         assertFalse(SettingsFilter.checkNumber("abc"))
         assertEquals("1.5", SettingsFilter.filterNumbers("1x.5"))
+
+        // the number dialog's filter keeps the caret after the typed digits
+        val input = mutableStateOf(TextFieldValue())
+        textEditNumberDialogInputFilter(SettingsFilter::filterNumbers, SettingsFilter::checkNumber, mutableStateOf(false), input)(
+            TextFieldValue("1a2", TextRange(3)))
+        assertEquals(TextFieldValue("12", TextRange(2)), input.value)
     }
 }

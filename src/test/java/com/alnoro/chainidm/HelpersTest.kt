@@ -101,6 +101,7 @@ class HelpersTest {
         val wrapped = shadowOf(manager).getNotification(10)
         assertEquals("常駐", wrapped.extras.getString(Notification.EXTRA_TEXT))
         assertTrue(wrapped.flags and Notification.FLAG_NO_CLEAR != 0)
+        assertEquals(context.getString(R.string.app_name), manager.getNotificationChannel(wrapped.channelId)!!.name)
         WrapNotify.cancelNotifyMain(context)
         assertNull(shadowOf(manager).getNotification(10))
     }
@@ -207,6 +208,8 @@ class HelpersTest {
         val provider = Robolectric.setupContentProvider(TestDocument::class.java, "test.documents")
         val link = "content://test.documents/document/1"
 
+        // a shorter write replaces the whole document
+        GDriveProvier.writeTo(context, Uri.parse(link), byteArrayOf(9, 9, 9, 9, 9))
         GDriveProvier.writeTo(context, Uri.parse(link), byteArrayOf(1, 2, 3))
         assertArrayEquals(byteArrayOf(1, 2, 3), GDriveProvier.readFrom(context, Uri.parse(link)))
         assertEquals(DriveMeta("doc-1", "document.txt", 3, "text/plain", provider.file.lastModified()), GDriveProvier.readMeta(context, link))

@@ -52,7 +52,8 @@ class ListJobsTest {
         user.saveDate = Date(System.currentTimeMillis() - 3 * day)
         user.comebackLogin = 6
 
-        AppTestSupport.pickRowMenu(list, row, 1)
+        // the first entry of the row menu copies the save ID and asks to update
+        AppTestSupport.pickRowMenu(list, row, 0)
         assertEquals("SV1000000202", Clipboard.getText(activity))
         AppTestSupport.answerDialog(DialogInterface.BUTTON_POSITIVE)
 
@@ -75,7 +76,7 @@ class ListJobsTest {
         val before = Date(System.currentTimeMillis() - 70 * day)
         user.saveDate = before
 
-        AppTestSupport.pickRowMenu(list, row, 1)
+        AppTestSupport.pickRowMenu(list, row, 0)
         AppTestSupport.answerDialog(DialogInterface.BUTTON_POSITIVE)
 
         assertEquals(before, UserDataStack.pop()!!.saveDate)

@@ -28,7 +28,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.io.ByteArrayInputStream
 import java.io.File
+import java.io.SequenceInputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -131,6 +133,9 @@ class OptionsMenuTest {
         assertEquals("pw-float", Clipboard.getText(app))
         assertFalse(box.isEnabled)
 
+        // a sticky restart hands in no intent: the window is replaced, not doubled
+        service.onStartCommand(null, 0, 2)
+        assertEquals(1, boxes().size)
         controller.destroy()
         assertTrue(boxes().isEmpty())
     }
@@ -179,6 +184,25 @@ class OptionsMenuTest {
         AppTestSupport.answerDialog(DialogInterface.BUTTON_POSITIVE)
 
         assertEquals(UserDataList.extractTextUserList(UserDataList.items), file.readText())
+    }
+
+    @Test
+    fun syncReadsAStreamedDocumentWholeAndSaysWhenItCannotPublish() {
+        // A provider stream whose available() is only its first part, and a link with no provider to write to.
+        val text = UserDataList.extractTextUserList(UserDataList.items).toByteArray()
+        val link = Uri.parse("content://docs.example/document/userlist")
+        shadowOf(activity.contentResolver).registerInputStream(link, SequenceInputStream(
+            ByteArrayInputStream(text, 0, 100), ByteArrayInputStream(text, 100, text.size - 100)))
+        SettingStore.LinkAccounts = link.toString()
+        UserDataList.getItemFromID("100000101")!!.saveDate = Date(System.currentTimeMillis() + day)
+
+        menu(R.id.menu_synclist)
+        val question = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertTrue(question.contains("読込 " + String(text).length + "バイト リスト3件"))
+        AppTestSupport.answerDialog(DialogInterface.BUTTON_POSITIVE)
+
+        assertEquals("URLにデータを書き込めません", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.alnoro.chainidm
 
+import android.Manifest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -8,6 +9,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** J1: where the list comes from, the fixed account apart, newest save first, icons. */
@@ -27,6 +29,21 @@ class StartTest {
         // newest save first, the fixed account not among them
         assertEquals(listOf("✓サブアカウントA", "○サブアカウントB"), main.map { it.substringBefore(" (") })
         assertTrue(File(activity.filesDir, UserDataList.FILE_NAME).readText().contains("サブアカウントB"))
+
+        // the file permissions asked for are runtime ones, and a cancelled request grants nothing
+        assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        assertFalse(PermissionManager.actionPermissionsResult(12, arrayOf(), IntArray(0)))
+    }
+
+    @Test
+    fun anUnreadableAppFolderListFallsBackToTheBundledList() {
+        File(AppTestSupport.appFolder(), "userlist.dat").writeText("途中で切れた\n")
+
+        val activity = AppTestSupport.startMain().get()
+
+        assertEquals(2, activity.binding.lvList.adapter.count)
+        assertEquals(1, activity.binding.lvListFix.adapter.count)
     }
 
     @Test

@@ -82,7 +82,9 @@ class UserDataListTest {
         assertEquals("存在せず", UserDataList.getPastTimeString(null, from))
         assertEquals("たった今", after(30 * 1000L))
         assertEquals("12分前", after(12 * minute))
+        assertEquals("3:00前", after(180 * minute))
         assertEquals("7:05前", after(425 * minute))
+        assertEquals("1日前", after(25 * 60 * minute))
         assertEquals("3日前", after(3 * 24 * 60 * minute))
     }
 
