@@ -14,9 +14,8 @@ object DateCalc {
     private val datefmt = SimpleDateFormat("yyyy-MM-dd")
 
     fun getTextFromDate(date: Date?): String {
-        // As UserDataUtils.textDateTime, a null date gives "null" rather than a crash.
-        if (date == null) return "null"
-        return datetimefmt.format(date)
+        // The same minute format; a null date gives "null" rather than a crash.
+        return UserDataUtils.textDateTime(date)
     }
     fun getDateFromText(date: String?): Date {
         return try {

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import java.io.BufferedReader
 import java.io.BufferedWriter
-import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStreamReader
 import java.io.OutputStreamWriter
@@ -35,20 +34,8 @@ object GDriveProvier {
 
                     DebugLog.d("readText size=$size")
 
-                    // available() is only an estimate, so every chunk is kept until the end marker
-                    val buffer = ByteArray(maxOf(size, 8 * 1024))
-                    val bytes = ByteArrayOutputStream()
-
-                    while (true) {
-                        val len = it.read(buffer)
-                        if (len <= 0) {
-                            break
-                        }
-
-                        DebugLog.d("readText len=$len")
-                        bytes.write(buffer, 0, len)
-                    }
-                    val text = String(bytes.toByteArray(), StandardCharsets.UTF_8)
+                    // available() is only an estimate, so the stream is read to its end
+                    val text = String(it.readBytes(), StandardCharsets.UTF_8)
                     DebugLog.d(text)
 
                     return text

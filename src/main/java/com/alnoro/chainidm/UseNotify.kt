@@ -25,7 +25,7 @@ object UseNotify
 {
     // The system keys the user's channel settings by this ID, so changing it creates a new channel
     // and drops those settings.
-    private const val CHANNEL_ID = "notification_channel_chainids"
+    const val CHANNEL_ID = "notification_channel_chainids"
     private const val CHANNEL_NAME = "CHChainIDs"
     private const val CHANNEL_DESC = "このチャンネルの説明文章"
     private const val ID_MAIN = 10

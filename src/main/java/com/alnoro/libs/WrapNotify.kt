@@ -1,7 +1,6 @@
 package com.alnoro.libs
 
 import android.app.Notification
-import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -11,6 +10,7 @@ import android.provider.Settings
 import android.graphics.BitmapFactory
 import com.alnoro.chainidm.MainActivity
 import com.alnoro.chainidm.R
+import com.alnoro.chainidm.UseNotify
 
 object WrapNotify {
     /**
@@ -18,8 +18,6 @@ object WrapNotify {
      * stacking a new one, and cancelNotifyMain removes exactly that one.
      */
     private const val ID_MAIN = 10
-    // From Android 8 a notification is shown only on a channel; the user sees it under the app name.
-    private const val CHANNEL_ID = "wrap_notify"
 
     internal fun createNotification(
         context: Context,
@@ -45,10 +43,10 @@ object WrapNotify {
         // The time is taken on every build, so each re-post shows the time of the latest update.
         val _when = System.currentTimeMillis()
 
-        // Creating a channel that exists already changes nothing.
-        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
-            NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT))
-        val builder = Notification.Builder(context, CHANNEL_ID)
+        // From Android 8 a notification is shown only on a channel: the app's one, which UseNotify
+        // makes (making it again changes nothing).
+        UseNotify.createChannel(context)
+        val builder = Notification.Builder(context, UseNotify.CHANNEL_ID)
             .setSmallIcon(R.mipmap.ic_launcher)
             .setLargeIcon(largeIconBitmap)
             .setContentIntent(pendingIntent)

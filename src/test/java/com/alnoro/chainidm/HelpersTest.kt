@@ -101,7 +101,7 @@ class HelpersTest {
         val wrapped = shadowOf(manager).getNotification(10)
         assertEquals("常駐", wrapped.extras.getString(Notification.EXTRA_TEXT))
         assertTrue(wrapped.flags and Notification.FLAG_NO_CLEAR != 0)
-        assertEquals(context.getString(R.string.app_name), manager.getNotificationChannel(wrapped.channelId)!!.name)
+        assertEquals("CHChainIDs", manager.getNotificationChannel(wrapped.channelId)!!.name)
         WrapNotify.cancelNotifyMain(context)
         assertNull(shadowOf(manager).getNotification(10))
     }

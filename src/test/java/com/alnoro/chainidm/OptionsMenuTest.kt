@@ -152,6 +152,9 @@ class OptionsMenuTest {
             store.content(Uri.parse("content://media/external/downloads/" + row["_id"])))
     }
 
+    private fun dialogMessage() = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+        .findViewById<TextView>(android.R.id.message)!!.text.toString()
+
     private fun publish(text: String): File {
         val file = File(activity.cacheDir, "published.dat").apply { writeText(text) }
         SettingStore.LinkAccounts = Uri.fromFile(file).toString()
@@ -197,8 +200,7 @@ class OptionsMenuTest {
         UserDataList.getItemFromID("100000101")!!.saveDate = Date(System.currentTimeMillis() + day)
 
         menu(R.id.menu_synclist)
-        val question = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
-            .findViewById<TextView>(android.R.id.message)!!.text.toString()
+        val question = dialogMessage()
         assertTrue(question.contains("読込 " + String(text).length + "バイト リスト3件"))
         AppTestSupport.answerDialog(DialogInterface.BUTTON_POSITIVE)
 
@@ -209,8 +211,7 @@ class OptionsMenuTest {
     fun syncOfEqualListsReportsAndBadLinksSaySo() {
         publish(UserDataList.extractTextUserList(UserDataList.items))
         menu(R.id.menu_synclist)
-        val report = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
-            .findViewById<TextView>(android.R.id.message)!!.text.toString()
+        val report = dialogMessage()
         assertTrue(report.startsWith("読込 "))
 
         SettingStore.LinkAccounts = ""
