@@ -15,7 +15,7 @@ object TestUnit {
 
     // 检查设备相关信息
     private fun testDeviceInfo(context: Context) {
-        DebugLog.d(com.alnoro.chainidm.`LiveLiterals$TestUnitKt`.`String$arg_0$call_d$fun_testDeviceInfo$class_TestUnit`())
+        DebugLog.d(`LiveLiterals$TestUnitKt`.`String$arg_0$call_d$fun_testDeviceInfo$class_TestUnit`())
 
         DebugLog.d(Build.MANUFACTURER)
         DebugLog.d(Build.MODEL)
@@ -28,11 +28,11 @@ object TestUnit {
 
         // Settings.Secure.getString returns null when the setting is absent, so the next line can
         // log the text "null".
-        val btname = Settings.Secure.getString(context.contentResolver, com.alnoro.chainidm.`LiveLiterals$TestUnitKt`.`String$arg_1$call_getString$val_btname$fun_testDeviceInfo$class_TestUnit`())
-        DebugLog.d(com.alnoro.chainidm.`LiveLiterals$TestUnitKt`.`String$0$str$arg_0$call_d_9$fun_testDeviceInfo$class_TestUnit`() + btname)
+        val btname = Settings.Secure.getString(context.contentResolver, `LiveLiterals$TestUnitKt`.`String$arg_1$call_getString$val_btname$fun_testDeviceInfo$class_TestUnit`())
+        DebugLog.d(`LiveLiterals$TestUnitKt`.`String$0$str$arg_0$call_d_9$fun_testDeviceInfo$class_TestUnit`() + btname)
 
-        DebugLog.d(com.alnoro.chainidm.`LiveLiterals$TestUnitKt`.`String$arg_0$call_d_10$fun_testDeviceInfo$class_TestUnit`())
-        DebugLog.d(com.alnoro.chainidm.`LiveLiterals$TestUnitKt`.`String$arg_0$call_d_11$fun_testDeviceInfo$class_TestUnit`())
+        DebugLog.d(`LiveLiterals$TestUnitKt`.`String$arg_0$call_d_10$fun_testDeviceInfo$class_TestUnit`())
+        DebugLog.d(`LiveLiterals$TestUnitKt`.`String$arg_0$call_d_11$fun_testDeviceInfo$class_TestUnit`())
     }
 
     // 检查数据文件的读取和保存
@@ -41,12 +41,12 @@ object TestUnit {
 
         DataAccountList.loadOriginalData(context)
         val items = DataAccountList.items
-        DebugLog.d(com.alnoro.chainidm.`LiveLiterals$TestUnitKt`.`String$0$str$arg_0$call_d$fun_testDataFile$class_TestUnit`() + items.size)
+        DebugLog.d(`LiveLiterals$TestUnitKt`.`String$0$str$arg_0$call_d$fun_testDataFile$class_TestUnit`() + items.size)
 
         // Saves only a non-empty list, so an empty original load never overwrites the private
         // copy.
         if (items.isNotEmpty()) {
-            DebugLog.d(com.alnoro.chainidm.`LiveLiterals$TestUnitKt`.`String$arg_0$call_d$branch$if$fun_testDataFile$class_TestUnit`())
+            DebugLog.d(`LiveLiterals$TestUnitKt`.`String$arg_0$call_d$branch$if$fun_testDataFile$class_TestUnit`())
             DataAccountList.savePrivate(context)
         }
 
@@ -55,11 +55,11 @@ object TestUnit {
         // keeps every item.
         DataAccountList.clearList()
         val items1 = DataAccountList.items
-        DebugLog.d(com.alnoro.chainidm.`LiveLiterals$TestUnitKt`.`String$0$str$arg_0$call_d_1$fun_testDataFile$class_TestUnit`() + items1.size)
+        DebugLog.d(`LiveLiterals$TestUnitKt`.`String$0$str$arg_0$call_d_1$fun_testDataFile$class_TestUnit`() + items1.size)
 
         DataAccountList.loadPrivate(context)
         val items2 = DataAccountList.items
-        DebugLog.d(com.alnoro.chainidm.`LiveLiterals$TestUnitKt`.`String$0$str$arg_0$call_d_2$fun_testDataFile$class_TestUnit`() + items2.size)
+        DebugLog.d(`LiveLiterals$TestUnitKt`.`String$0$str$arg_0$call_d_2$fun_testDataFile$class_TestUnit`() + items2.size)
 
     }
 

@@ -33,9 +33,9 @@ internal class GroupBoxColumnContent(private val groupTitle: String, val content
             Text(
                 text = groupTitle,
                 modifier = Modifier
-                    .padding(start = com.alnoro.libs.`LiveLiterals$SettingsComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_GroupBox$class_SettingsCompose`().dp))
+                    .padding(start = `LiveLiterals$SettingsComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_GroupBox$class_SettingsCompose`().dp))
             // Keeps the gap between the title and the content the same in every group.
-            Spacer(Modifier.height(com.alnoro.libs.`LiveLiterals$SettingsComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_GroupBox$class_SettingsCompose`().dp))
+            Spacer(Modifier.height(`LiveLiterals$SettingsComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_GroupBox$class_SettingsCompose`().dp))
             content()
         }
     }

@@ -7,6 +7,6 @@ internal object NumberInputFilter: Function1<String, String>
      */
     override operator fun invoke(text: String): String
     {
-        return com.alnoro.libs.SettingsFilter.filterNumbers(text)
+        return SettingsFilter.filterNumbers(text)
     }
 }

@@ -7,6 +7,6 @@ internal object NumberOnCheck: Function1<String, Boolean>
      */
     override operator fun invoke(text: String): Boolean
     {
-        return com.alnoro.libs.`LiveLiterals$SettingsComposeKt`.`Boolean$fun_$anonymous$$param_onCheck$fun_NumberPreference$class_SettingsCompose`()
+        return `LiveLiterals$SettingsComposeKt`.`Boolean$fun_$anonymous$$param_onCheck$fun_NumberPreference$class_SettingsCompose`()
     }
 }

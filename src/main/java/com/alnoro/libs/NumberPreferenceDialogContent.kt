@@ -11,7 +11,7 @@ internal class NumberPreferenceDialogContent(private val title: String, private 
     {
         // remember is keyed on isDialogShown, so one toggle survives recompositions and a new one
         // is made only for a different state object.
-        com.alnoro.libs.SettingsCompose.TextEditNumberDialog(
+        SettingsCompose.TextEditNumberDialog(
             title,
             defaultValue,
             inputFilter,

@@ -8,8 +8,8 @@ internal class NumberPreferenceDialogToggle(private val isDialogShown: MutableSt
     // reads.
     override operator fun invoke()
     {
-        com.alnoro.libs.SettingsCompose.`NumberPreference$lambda$41`(
+        SettingsCompose.setNumberPreferenceDialogShown(
             isDialogShown,
-            !com.alnoro.libs.SettingsCompose.`NumberPreference$lambda$40`(isDialogShown))
+            !SettingsCompose.isNumberPreferenceDialogShown(isDialogShown))
     }
 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 
 internal class NumberPreferenceToggle(private val isDialogShown: MutableState<Boolean>): () -> Unit
 {
-    // Passes on the negation of what NumberPreference$lambda$40 returns, so the flag is always
+    // Passes on the negation of what isNumberPreferenceDialogShown returns, so the flag is always
     // inverted.
     override operator fun invoke()
     {
-        com.alnoro.libs.SettingsCompose.`NumberPreference$lambda$41`(
+        SettingsCompose.setNumberPreferenceDialogShown(
             isDialogShown,
-            !com.alnoro.libs.SettingsCompose.`NumberPreference$lambda$40`(isDialogShown))
+            !SettingsCompose.isNumberPreferenceDialogShown(isDialogShown))
     }
 }

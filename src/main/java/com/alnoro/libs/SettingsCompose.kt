@@ -530,18 +530,16 @@ object SettingsCompose {
         )
     }
 
-    /**
-     * Like TextPreference but with a numeric keyboard and an inputFilter applied to the text.
-     */
     // Read and write NumberPreference's isDialogShown, as its toggle classes call them.
-    @JvmName("isNumberPreferenceDialogShown")
-    internal fun `NumberPreference$lambda$40`(isDialogShown: MutableState<Boolean>): Boolean = isDialogShown.value
+    internal fun isNumberPreferenceDialogShown(isDialogShown: MutableState<Boolean>): Boolean = isDialogShown.value
 
-    @JvmName("setNumberPreferenceDialogShown")
-    internal fun `NumberPreference$lambda$41`(isDialogShown: MutableState<Boolean>, value: Boolean) {
+    internal fun setNumberPreferenceDialogShown(isDialogShown: MutableState<Boolean>, value: Boolean) {
         isDialogShown.value = value
     }
 
+    /**
+     * Like TextPreference but with a numeric keyboard and an inputFilter applied to the text.
+     */
     @Composable
     fun NumberPreference(
         icon: ImageVector = Icons.Filled.Numbers,
