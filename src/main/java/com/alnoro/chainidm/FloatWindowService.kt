@@ -269,8 +269,7 @@ class FloatWindowService : Service() {
     private fun actionTimeCount() {
         val format = SimpleDateFormat(`LiveLiterals$FloatWindowKt`.`String$arg_0$call_$init$$$this$call_format$val_text$fun_actionTimeCount$class_FloatWindowService`())
         val text = format.format(Date())
-        val tmp = tvTime?.text.toString()
-        if (text != tmp) {
+        if (text != tvTime?.text.toString()) {
              tvTime?.text = text
         }
 

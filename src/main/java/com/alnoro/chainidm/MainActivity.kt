@@ -337,7 +337,7 @@ class MainActivity : AppCompatActivity() {
     //------------------------------------------------------------
     //
     //
-    private fun attachUserListIconImage2() { //IconBitmap取得
+    private fun attachUserListIconImage() { //IconBitmap取得
         DebugLog.d( "attachUserListIconImage")
 
         val imageFileList = MediaStoreImage.getListImages( applicationContext)
@@ -841,9 +841,9 @@ class MainActivity : AppCompatActivity() {
         }
         val sdf = SimpleDateFormat( "yyyy/MM/dd HH:mm")
 
-        val Uri = Uri.parse( link)
+        val uri = Uri.parse( link)
         val resultRead =
-            GDriveProvier.readContent( applicationContext, Uri)
+            GDriveProvier.readContent( applicationContext, uri)
         // An empty read is treated as a failure, so an empty remote file can never overwrite the
         // local list.
         if( resultRead.isEmpty()) {
@@ -929,7 +929,7 @@ class MainActivity : AppCompatActivity() {
                 // that moment rather than when the dialog was built.
                 val itemLocals = UserDataList.extractTextUserList( UserDataList.items)
 
-                if( GDriveProvier.writeContent( applicationContext, Uri, itemLocals))
+                if( GDriveProvier.writeContent( applicationContext, uri, itemLocals))
                     Toast.makeText( thisActivity, "ローカルを公開しました", Toast.LENGTH_SHORT).show()
                 else
                     Toast.makeText( thisActivity, "URLにデータを書き込めません", Toast.LENGTH_SHORT).show()
@@ -999,7 +999,7 @@ class MainActivity : AppCompatActivity() {
             }
 
             //アイコン画像の割り当て
-            attachUserListIconImage2()
+            attachUserListIconImage()
 
             //リスト表示はUIスレッドで行う
             withContext( Dispatchers.Main) {

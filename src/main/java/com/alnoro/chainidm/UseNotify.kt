@@ -200,7 +200,7 @@ object UseNotify
         )
 
 
-        val intent2 = if (notifyIntent != null)
+        val contentIntent = if (notifyIntent != null)
         {
             notifyIntent
         }
@@ -214,7 +214,7 @@ object UseNotify
         val build = Notification.Builder(context)
             .setSmallIcon(idIcon)
             .setLargeIcon(largeIconBitmap)
-            .setContentIntent(intent2)
+            .setContentIntent(contentIntent)
             .setContentTitle(title)
             .setContentText(message)
             .build()

@@ -96,7 +96,7 @@ object Dialogs {
      * list, cancelling is the only way out.
      */
     fun SelectBoxLV(activity: Context, title: String, message: String, list: List<String>, onSelected: (Int) -> Unit) {
-        val tv = object : ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, list) {
+        val arrayAdapter = object : ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, list) {
             override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
                 // This cast holds because simple_list_item_1 is a single TextView.
                 val textView = super.getView(position, convertView, parent) as TextView
@@ -108,7 +108,7 @@ object Dialogs {
             }
         }
         val Lv = ListView(activity)
-        Lv.adapter = tv
+        Lv.adapter = arrayAdapter
         val dialog = AlertDialog.Builder(activity)
             .setTitle(title)
             .setMessage(message)

@@ -5,8 +5,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 internal class TextEditValidate(
     private val onCheck: (String) -> Boolean,
-    private val isValidDelegate: MutableState<Boolean>,
-    private val currentInputDelegate: MutableState<TextFieldValue>
+    private val isValidState: MutableState<Boolean>,
+    private val currentInputState: MutableState<TextFieldValue>
 ) : (TextFieldValue) -> Unit {
 
     /**
@@ -14,8 +14,7 @@ internal class TextEditValidate(
      * stored.
      */
     override operator fun invoke(it: TextFieldValue) {
-        val thisText = it.text
-        isValidDelegate.value = onCheck(thisText)
-        currentInputDelegate.value = it
+        isValidState.value = onCheck(it.text)
+        currentInputState.value = it
     }
 }
