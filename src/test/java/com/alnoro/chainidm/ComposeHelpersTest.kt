@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: SettingsCompose's other preferences, CustomCompose's composables and SettingsFilter. */
+/** SettingsCompose's other preferences, CustomCompose's composables and SettingsFilter. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeHelpersTest {
     @get:Rule

@@ -42,7 +42,7 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** J18: the helper calls beside the screens, each through its own code. */
+/** The helper calls beside the screens, each through its own code. */
 @RunWith(RobolectricTestRunner::class)
 class HelpersTest {
     @get:Rule

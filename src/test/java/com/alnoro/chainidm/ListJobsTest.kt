@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.Date
 
-/** J2-J8, J16, J17: the row menus, the detail editor, About and the back key, from a running MainActivity. */
+/** The row menus, the detail editor, About and the back key, from a running MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ListJobsTest {
     private lateinit var activity: MainActivity

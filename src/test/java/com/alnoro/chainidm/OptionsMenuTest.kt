@@ -34,7 +34,7 @@ import java.io.SequenceInputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** J9-J14: the options-menu jobs of a running MainActivity (J15 is SettingsScreenTest). */
+/** The options-menu jobs of a running MainActivity (its Settings screen is SettingsScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class OptionsMenuTest {
     private lateinit var activity: MainActivity

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15: the Settings screen opened from MainActivity's menu; what it edits is saved when it returns. */
+/** The Settings screen opened from MainActivity's menu; what it edits is saved when it returns. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule

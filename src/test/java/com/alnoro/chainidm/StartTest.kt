@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J1: where the list comes from, the fixed account apart, newest save first, icons. */
+/** The start: where the list comes from, the fixed account apart, newest save first, icons. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before
