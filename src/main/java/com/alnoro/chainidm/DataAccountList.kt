@@ -107,10 +107,9 @@ object DataAccountList{
         DebugLog.d( "loadListStream")
         return try {
             val objInStream = ObjectInputStream(fis)
-            val inner = objInStream
             // Layout: an int count, then per item an int id, a String accountID, a String memo and
             // a Date. It must match the write order in saveListStream(fos).
-            val numberReaded = inner.readInt()
+            val numberReaded = objInStream.readInt()
 
             // A count of zero or less gives an empty range, so no items are read.
             for (index in 0..numberReaded - 1){
@@ -169,9 +168,8 @@ object DataAccountList{
 
         return try {
             val objOutStream = ObjectOutputStream(fos)
-            val inner = objOutStream
             val maxCount = DataAccountList.count
-            inner.writeInt(maxCount)
+            objOutStream.writeInt(maxCount)
             DebugLog.d( "saveListStream count: " + maxCount.toString())
 
             for (index in 0..maxCount - 1){

@@ -69,8 +69,8 @@ object PermissionFileReadWrite {
     activity: Activity
   ): Boolean {
     var result = true
-    // API 30 is Android 11, where all-files access was added; below it the result stays true.
-    if (Build.VERSION.SDK_INT >= 30) {
+    // R (API 30) is Android 11, where all-files access was added; below it the result stays true.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       if (!Environment.isExternalStorageManager()) {
         activity.startActivity(
           Intent(
