@@ -24,15 +24,15 @@ object `LiveLiterals$ApplicationControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_ApplicationController`
     }
-    val tmpState = `State$Int$class_ApplicationController`
+    val state = `State$Int$class_ApplicationController`
     // The State is built on the first enabled call and reused after that, so later writes to the
     // field no longer change the result.
-    return if (tmpState == null) {
-      val tmp = liveLiteral("Int\$class-ApplicationController", `Int$class_ApplicationController`)
-      `State$Int$class_ApplicationController` = tmp
-      tmp
+    return if (state == null) {
+      val created = liveLiteral("Int\$class-ApplicationController", `Int$class_ApplicationController`)
+      `State$Int$class_ApplicationController` = created
+      created
     } else {
-      tmpState
+      state
     }.value
   }
 
@@ -44,13 +44,13 @@ object `LiveLiterals$ApplicationControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$fun_onCreate$class_ApplicationController`
     }
-    val tmpState = `State$String$arg_0$call_d$fun_onCreate$class_ApplicationController`
-    return if (tmpState == null) {
-      val tmp = liveLiteral("String\$arg-0\$call-d\$fun-onCreate\$class-ApplicationController", `String$arg_0$call_d$fun_onCreate$class_ApplicationController`)
-      `State$String$arg_0$call_d$fun_onCreate$class_ApplicationController` = tmp
-      tmp
+    val state = `State$String$arg_0$call_d$fun_onCreate$class_ApplicationController`
+    return if (state == null) {
+      val created = liveLiteral("String\$arg-0\$call-d\$fun-onCreate\$class-ApplicationController", `String$arg_0$call_d$fun_onCreate$class_ApplicationController`)
+      `State$String$arg_0$call_d$fun_onCreate$class_ApplicationController` = created
+      created
     } else {
-      tmpState
+      state
     }.value
   }
 

@@ -24,17 +24,17 @@ object `LiveLiterals$ClipboardKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$val_flag$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard`
     }
-    val tmpState = `State$Boolean$val_flag$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard`
+    val state = `State$Boolean$val_flag$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard`
     // The first enabled call creates and caches the State, and every later call reads the cached
     // one. Only the field's value at that first call is ever passed to liveLiteral.
-    return if (tmpState == null) {
+    return if (state == null) {
       // This key is the same string as the annotation's key above. Keep the two identical when
       // editing either, since the State is requested by this key.
-      val tmp = liveLiteral("Boolean\$val-flag\$fun-\$get-isOverHoneyComb\$\$get\$val-isOverHoneyComb\$class-Clipboard", `Boolean$val_flag$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard`)
-      `State$Boolean$val_flag$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard` = tmp
-      tmp
+      val created = liveLiteral("Boolean\$val-flag\$fun-\$get-isOverHoneyComb\$\$get\$val-isOverHoneyComb\$class-Clipboard", `Boolean$val_flag$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard`)
+      `State$Boolean$val_flag$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard` = created
+      created
     } else {
-      tmpState
+      state
     }.value
   }
 
@@ -50,13 +50,13 @@ object `LiveLiterals$ClipboardKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$set_flag$branch$if$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard`
     }
-    val tmpState = `State$Boolean$set_flag$branch$if$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard`
-    return if (tmpState == null) {
-      val tmp = liveLiteral("Boolean\$set-flag\$branch\$if\$fun-\$get-isOverHoneyComb\$\$get\$val-isOverHoneyComb\$class-Clipboard", `Boolean$set_flag$branch$if$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard`)
-      `State$Boolean$set_flag$branch$if$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard` = tmp
-      tmp
+    val state = `State$Boolean$set_flag$branch$if$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard`
+    return if (state == null) {
+      val created = liveLiteral("Boolean\$set-flag\$branch\$if\$fun-\$get-isOverHoneyComb\$\$get\$val-isOverHoneyComb\$class-Clipboard", `Boolean$set_flag$branch$if$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard`)
+      `State$Boolean$set_flag$branch$if$fun_$get_isOverHoneyComb$$get$val_isOverHoneyComb$class_Clipboard` = created
+      created
     } else {
-      tmpState
+      state
     }.value
   }
 
@@ -68,15 +68,15 @@ object `LiveLiterals$ClipboardKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_getItemAt$val_item$branch$if$branch$if$fun_getText$class_Clipboard`
     }
-    val tmpState = `State$Int$arg_0$call_getItemAt$val_item$branch$if$branch$if$fun_getText$class_Clipboard`
-    return if (tmpState == null) {
+    val state = `State$Int$arg_0$call_getItemAt$val_item$branch$if$branch$if$fun_getText$class_Clipboard`
+    return if (state == null) {
       // The State is created once here and stored in its field before being returned. Later calls
       // skip this branch.
-      val tmp = liveLiteral("Int\$arg-0\$call-getItemAt\$val-item\$branch\$if\$branch\$if\$fun-getText\$class-Clipboard", `Int$arg_0$call_getItemAt$val_item$branch$if$branch$if$fun_getText$class_Clipboard`)
-      `State$Int$arg_0$call_getItemAt$val_item$branch$if$branch$if$fun_getText$class_Clipboard` = tmp
-      tmp
+      val created = liveLiteral("Int\$arg-0\$call-getItemAt\$val-item\$branch\$if\$branch\$if\$fun-getText\$class-Clipboard", `Int$arg_0$call_getItemAt$val_item$branch$if$branch$if$fun_getText$class_Clipboard`)
+      `State$Int$arg_0$call_getItemAt$val_item$branch$if$branch$if$fun_getText$class_Clipboard` = created
+      created
     } else {
-      tmpState
+      state
     }.value
   }
 
@@ -88,13 +88,13 @@ object `LiveLiterals$ClipboardKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_Clipboard`
     }
-    val tmpState = `State$Int$class_Clipboard`
-    return if (tmpState == null) {
-      val tmp = liveLiteral("Int\$class-Clipboard", `Int$class_Clipboard`)
-      `State$Int$class_Clipboard` = tmp
-      tmp
+    val state = `State$Int$class_Clipboard`
+    return if (state == null) {
+      val created = liveLiteral("Int\$class-Clipboard", `Int$class_Clipboard`)
+      `State$Int$class_Clipboard` = created
+      created
     } else {
-      tmpState
+      state
     }.value
   }
 
@@ -111,13 +111,13 @@ object `LiveLiterals$ClipboardKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$arg_0$call_$init$$val_clipdata$branch$if$fun_setText$class_Clipboard`
     }
-    val tmpState = `State$String$arg_0$call_$init$$arg_0$call_$init$$val_clipdata$branch$if$fun_setText$class_Clipboard`
-    return if (tmpState == null) {
-      val tmp = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$val-clipdata\$branch\$if\$fun-setText\$class-Clipboard", `String$arg_0$call_$init$$arg_0$call_$init$$val_clipdata$branch$if$fun_setText$class_Clipboard`)
-      `State$String$arg_0$call_$init$$arg_0$call_$init$$val_clipdata$branch$if$fun_setText$class_Clipboard` = tmp
-      tmp
+    val state = `State$String$arg_0$call_$init$$arg_0$call_$init$$val_clipdata$branch$if$fun_setText$class_Clipboard`
+    return if (state == null) {
+      val created = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$val-clipdata\$branch\$if\$fun-setText\$class-Clipboard", `String$arg_0$call_$init$$arg_0$call_$init$$val_clipdata$branch$if$fun_setText$class_Clipboard`)
+      `State$String$arg_0$call_$init$$arg_0$call_$init$$val_clipdata$branch$if$fun_setText$class_Clipboard` = created
+      created
     } else {
-      tmpState
+      state
     }.value
   }
 
@@ -131,13 +131,13 @@ object `LiveLiterals$ClipboardKt` {
     }
     // A null here means no enabled call has happened yet for this literal, so the next line takes
     // the creation branch.
-    val tmpState = `State$String$val_text$fun_getText$class_Clipboard`
-    return if (tmpState == null) {
-      val tmp = liveLiteral("String\$val-text\$fun-getText\$class-Clipboard", `String$val_text$fun_getText$class_Clipboard`)
-      `State$String$val_text$fun_getText$class_Clipboard` = tmp
-      tmp
+    val state = `State$String$val_text$fun_getText$class_Clipboard`
+    return if (state == null) {
+      val created = liveLiteral("String\$val-text\$fun-getText\$class-Clipboard", `String$val_text$fun_getText$class_Clipboard`)
+      `State$String$val_text$fun_getText$class_Clipboard` = created
+      created
     } else {
-      tmpState
+      state
     }.value
   }
 

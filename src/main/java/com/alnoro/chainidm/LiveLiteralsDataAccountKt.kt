@@ -71,12 +71,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$param_id$class_DataAccount`
         }
-        var tmp0 = `State$Int$param_id$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$param-id\$class-DataAccount", `Int$param_id$class_DataAccount`)
-            `State$Int$param_id$class_DataAccount` = tmp0
+        var state = `State$Int$param_id$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("Int\$param-id\$class-DataAccount", `Int$param_id$class_DataAccount`)
+            `State$Int$param_id$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$param-AccountID\$class-DataAccount", offset = 378)
@@ -84,12 +84,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$param_AccountID$class_DataAccount`
         }
-        var tmp0 = `State$String$param_AccountID$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$param-AccountID\$class-DataAccount", `String$param_AccountID$class_DataAccount`)
-            `State$String$param_AccountID$class_DataAccount` = tmp0
+        var state = `State$String$param_AccountID$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$param-AccountID\$class-DataAccount", `String$param_AccountID$class_DataAccount`)
+            `State$String$param_AccountID$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$param-Memo\$class-DataAccount", offset = 489)
@@ -97,12 +97,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$param_Memo$class_DataAccount`
         }
-        var tmp0 = `State$String$param_Memo$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$param-Memo\$class-DataAccount", `String$param_Memo$class_DataAccount`)
-            `State$String$param_Memo$class_DataAccount` = tmp0
+        var state = `State$String$param_Memo$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$param-Memo\$class-DataAccount", `String$param_Memo$class_DataAccount`)
+            `State$String$param_Memo$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Long\$arg-0\$call-\$init\$\$param-datetime\$class-DataAccount", offset = 602)
@@ -110,12 +110,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `Long$arg_0$call_$init$$param_datetime$class_DataAccount`
         }
-        var tmp0 = `State$Long$arg_0$call_$init$$param_datetime$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Long\$arg-0\$call-\$init\$\$param-datetime\$class-DataAccount", `Long$arg_0$call_$init$$param_datetime$class_DataAccount`)
-            `State$Long$arg_0$call_$init$$param_datetime$class_DataAccount` = tmp0
+        var state = `State$Long$arg_0$call_$init$$param_datetime$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("Long\$arg-0\$call-\$init\$\$param-datetime\$class-DataAccount", `Long$arg_0$call_$init$$param_datetime$class_DataAccount`)
+            `State$Long$arg_0$call_$init$$param_datetime$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-d\$fun-debug\$class-DataAccount", offset = 849)
@@ -123,12 +123,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$arg_0$call_d$fun_debug$class_DataAccount`
         }
-        var tmp0 = `State$String$1$str$arg_0$call_d$fun_debug$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$1\$str\$arg-0\$call-d\$fun-debug\$class-DataAccount", `String$1$str$arg_0$call_d$fun_debug$class_DataAccount`)
-            `State$String$1$str$arg_0$call_d$fun_debug$class_DataAccount` = tmp0
+        var state = `State$String$1$str$arg_0$call_d$fun_debug$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$1\$str\$arg-0\$call-d\$fun-debug\$class-DataAccount", `String$1$str$arg_0$call_d$fun_debug$class_DataAccount`)
+            `State$String$1$str$arg_0$call_d$fun_debug$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$3\$str\$arg-0\$call-d\$fun-debug\$class-DataAccount", offset = 969)
@@ -136,12 +136,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$3$str$arg_0$call_d$fun_debug$class_DataAccount`
         }
-        var tmp0 = `State$String$3$str$arg_0$call_d$fun_debug$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$3\$str\$arg-0\$call-d\$fun-debug\$class-DataAccount", `String$3$str$arg_0$call_d$fun_debug$class_DataAccount`)
-            `State$String$3$str$arg_0$call_d$fun_debug$class_DataAccount` = tmp0
+        var state = `State$String$3$str$arg_0$call_d$fun_debug$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$3\$str\$arg-0\$call-d\$fun-debug\$class-DataAccount", `String$3$str$arg_0$call_d$fun_debug$class_DataAccount`)
+            `State$String$3$str$arg_0$call_d$fun_debug$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$5\$str\$arg-0\$call-d\$fun-debug\$class-DataAccount", offset = 1090)
@@ -149,12 +149,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$5$str$arg_0$call_d$fun_debug$class_DataAccount`
         }
-        var tmp0 = `State$String$5$str$arg_0$call_d$fun_debug$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$5\$str\$arg-0\$call-d\$fun-debug\$class-DataAccount", `String$5$str$arg_0$call_d$fun_debug$class_DataAccount`)
-            `State$String$5$str$arg_0$call_d$fun_debug$class_DataAccount` = tmp0
+        var state = `State$String$5$str$arg_0$call_d$fun_debug$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$5\$str\$arg-0\$call-d\$fun-debug\$class-DataAccount", `String$5$str$arg_0$call_d$fun_debug$class_DataAccount`)
+            `State$String$5$str$arg_0$call_d$fun_debug$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$7\$str\$arg-0\$call-d\$fun-debug\$class-DataAccount", offset = 1193)
@@ -162,12 +162,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$7$str$arg_0$call_d$fun_debug$class_DataAccount`
         }
-        var tmp0 = `State$String$7$str$arg_0$call_d$fun_debug$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$7\$str\$arg-0\$call-d\$fun-debug\$class-DataAccount", `String$7$str$arg_0$call_d$fun_debug$class_DataAccount`)
-            `State$String$7$str$arg_0$call_d$fun_debug$class_DataAccount` = tmp0
+        var state = `State$String$7$str$arg_0$call_d$fun_debug$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$7\$str\$arg-0\$call-d\$fun-debug\$class-DataAccount", `String$7$str$arg_0$call_d$fun_debug$class_DataAccount`)
+            `State$String$7$str$arg_0$call_d$fun_debug$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-DataAccount", offset = 1557)
@@ -175,12 +175,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_DataAccount`
         }
-        var tmp0 = `State$Boolean$branch$when$fun_equals$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-DataAccount", `Boolean$branch$when$fun_equals$class_DataAccount`)
-            `State$Boolean$branch$when$fun_equals$class_DataAccount` = tmp0
+        var state = `State$Boolean$branch$when$fun_equals$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-DataAccount", `Boolean$branch$when$fun_equals$class_DataAccount`)
+            `State$Boolean$branch$when$fun_equals$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DataAccount", offset = 1681)
@@ -188,12 +188,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_DataAccount`
         }
-        var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DataAccount", `Boolean$branch$when_1$fun_equals$class_DataAccount`)
-            `State$Boolean$branch$when_1$fun_equals$class_DataAccount` = tmp0
+        var state = `State$Boolean$branch$when_1$fun_equals$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DataAccount", `Boolean$branch$when_1$fun_equals$class_DataAccount`)
+            `State$Boolean$branch$when_1$fun_equals$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DataAccount", offset = 1800)
@@ -201,12 +201,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_DataAccount`
         }
-        var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DataAccount", `Boolean$branch$when_2$fun_equals$class_DataAccount`)
-            `State$Boolean$branch$when_2$fun_equals$class_DataAccount` = tmp0
+        var state = `State$Boolean$branch$when_2$fun_equals$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DataAccount", `Boolean$branch$when_2$fun_equals$class_DataAccount`)
+            `State$Boolean$branch$when_2$fun_equals$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-DataAccount", offset = 1933)
@@ -214,12 +214,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_3$fun_equals$class_DataAccount`
         }
-        var tmp0 = `State$Boolean$branch$when_3$fun_equals$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DataAccount", `Boolean$branch$when_3$fun_equals$class_DataAccount`)
-            `State$Boolean$branch$when_3$fun_equals$class_DataAccount` = tmp0
+        var state = `State$Boolean$branch$when_3$fun_equals$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DataAccount", `Boolean$branch$when_3$fun_equals$class_DataAccount`)
+            `State$Boolean$branch$when_3$fun_equals$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-DataAccount", offset = 2056)
@@ -227,12 +227,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_4$fun_equals$class_DataAccount`
         }
-        var tmp0 = `State$Boolean$branch$when_4$fun_equals$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-DataAccount", `Boolean$branch$when_4$fun_equals$class_DataAccount`)
-            `State$Boolean$branch$when_4$fun_equals$class_DataAccount` = tmp0
+        var state = `State$Boolean$branch$when_4$fun_equals$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-DataAccount", `Boolean$branch$when_4$fun_equals$class_DataAccount`)
+            `State$Boolean$branch$when_4$fun_equals$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-DataAccount", offset = 2306)
@@ -240,12 +240,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_5$fun_equals$class_DataAccount`
         }
-        var tmp0 = `State$Boolean$branch$when_5$fun_equals$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-DataAccount", `Boolean$branch$when_5$fun_equals$class_DataAccount`)
-            `State$Boolean$branch$when_5$fun_equals$class_DataAccount` = tmp0
+        var state = `State$Boolean$branch$when_5$fun_equals$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-DataAccount", `Boolean$branch$when_5$fun_equals$class_DataAccount`)
+            `State$Boolean$branch$when_5$fun_equals$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DataAccount", offset = 2405)
@@ -253,12 +253,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_DataAccount`
         }
-        var tmp0 = `State$Boolean$fun_equals$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$fun-equals\$class-DataAccount", `Boolean$fun_equals$class_DataAccount`)
-            `State$Boolean$fun_equals$class_DataAccount` = tmp0
+        var state = `State$Boolean$fun_equals$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("Boolean\$fun-equals\$class-DataAccount", `Boolean$fun_equals$class_DataAccount`)
+            `State$Boolean$fun_equals$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DataAccount", offset = 2705)
@@ -266,12 +266,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DataAccount`
         }
-        var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DataAccount", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DataAccount`)
-            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DataAccount` = tmp0
+        var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DataAccount", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DataAccount`)
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DataAccount", offset = 2866)
@@ -279,12 +279,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DataAccount`
         }
-        var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DataAccount", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DataAccount`)
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DataAccount` = tmp0
+        var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DataAccount", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DataAccount`)
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DataAccount", offset = 3024)
@@ -292,12 +292,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DataAccount`
         }
-        var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DataAccount", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DataAccount`)
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DataAccount` = tmp0
+        var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DataAccount", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DataAccount`)
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DataAccount", offset = 3332)
@@ -305,12 +305,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_DataAccount`
         }
-        var tmp0 = `State$String$0$str$fun_toString$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-DataAccount", `String$0$str$fun_toString$class_DataAccount`)
-            `State$String$0$str$fun_toString$class_DataAccount` = tmp0
+        var state = `State$String$0$str$fun_toString$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-DataAccount", `String$0$str$fun_toString$class_DataAccount`)
+            `State$String$0$str$fun_toString$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DataAccount", offset = 3427)
@@ -318,12 +318,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_DataAccount`
         }
-        var tmp0 = `State$String$1$str$fun_toString$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-DataAccount", `String$1$str$fun_toString$class_DataAccount`)
-            `State$String$1$str$fun_toString$class_DataAccount` = tmp0
+        var state = `State$String$1$str$fun_toString$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-DataAccount", `String$1$str$fun_toString$class_DataAccount`)
+            `State$String$1$str$fun_toString$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DataAccount", offset = 3527)
@@ -331,12 +331,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_DataAccount`
         }
-        var tmp0 = `State$String$3$str$fun_toString$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-DataAccount", `String$3$str$fun_toString$class_DataAccount`)
-            `State$String$3$str$fun_toString$class_DataAccount` = tmp0
+        var state = `State$String$3$str$fun_toString$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-DataAccount", `String$3$str$fun_toString$class_DataAccount`)
+            `State$String$3$str$fun_toString$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DataAccount", offset = 3622)
@@ -344,12 +344,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun_toString$class_DataAccount`
         }
-        var tmp0 = `State$String$4$str$fun_toString$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-DataAccount", `String$4$str$fun_toString$class_DataAccount`)
-            `State$String$4$str$fun_toString$class_DataAccount` = tmp0
+        var state = `State$String$4$str$fun_toString$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-DataAccount", `String$4$str$fun_toString$class_DataAccount`)
+            `State$String$4$str$fun_toString$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DataAccount", offset = 3729)
@@ -357,12 +357,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun_toString$class_DataAccount`
         }
-        var tmp0 = `State$String$6$str$fun_toString$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-DataAccount", `String$6$str$fun_toString$class_DataAccount`)
-            `State$String$6$str$fun_toString$class_DataAccount` = tmp0
+        var state = `State$String$6$str$fun_toString$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-DataAccount", `String$6$str$fun_toString$class_DataAccount`)
+            `State$String$6$str$fun_toString$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-DataAccount", offset = 3824)
@@ -370,12 +370,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$7$str$fun_toString$class_DataAccount`
         }
-        var tmp0 = `State$String$7$str$fun_toString$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-DataAccount", `String$7$str$fun_toString$class_DataAccount`)
-            `State$String$7$str$fun_toString$class_DataAccount` = tmp0
+        var state = `State$String$7$str$fun_toString$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$7\$str\$fun-toString\$class-DataAccount", `String$7$str$fun_toString$class_DataAccount`)
+            `State$String$7$str$fun_toString$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-DataAccount", offset = 3926)
@@ -383,12 +383,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$9$str$fun_toString$class_DataAccount`
         }
-        var tmp0 = `State$String$9$str$fun_toString$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-DataAccount", `String$9$str$fun_toString$class_DataAccount`)
-            `State$String$9$str$fun_toString$class_DataAccount` = tmp0
+        var state = `State$String$9$str$fun_toString$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$9\$str\$fun-toString\$class-DataAccount", `String$9$str$fun_toString$class_DataAccount`)
+            `State$String$9$str$fun_toString$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-DataAccount", offset = 4021)
@@ -396,12 +396,12 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$10$str$fun_toString$class_DataAccount`
         }
-        var tmp0 = `State$String$10$str$fun_toString$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$10\$str\$fun-toString\$class-DataAccount", `String$10$str$fun_toString$class_DataAccount`)
-            `State$String$10$str$fun_toString$class_DataAccount` = tmp0
+        var state = `State$String$10$str$fun_toString$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$10\$str\$fun-toString\$class-DataAccount", `String$10$str$fun_toString$class_DataAccount`)
+            `State$String$10$str$fun_toString$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-DataAccount", offset = 4128)
@@ -409,11 +409,11 @@ internal object `LiveLiterals$DataAccountKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$12$str$fun_toString$class_DataAccount`
         }
-        var tmp0 = `State$String$12$str$fun_toString$class_DataAccount`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$12\$str\$fun-toString\$class-DataAccount", `String$12$str$fun_toString$class_DataAccount`)
-            `State$String$12$str$fun_toString$class_DataAccount` = tmp0
+        var state = `State$String$12$str$fun_toString$class_DataAccount`
+        if (state == null) {
+            state = liveLiteral("String\$12\$str\$fun-toString\$class-DataAccount", `String$12$str$fun_toString$class_DataAccount`)
+            `State$String$12$str$fun_toString$class_DataAccount` = state
         }
-        return tmp0.value
+        return state.value
     }
 }

@@ -56,17 +56,17 @@ internal object `LiveLiterals$GameRuleKt` {
         }
         // The cache is read once into a local, so the null check and the final read use the same
         // reference.
-        var tmp0 = `State$Int$arg_1$call_greaterOrEqual$$this$call_and$fun_checkLoginBonusValid$class_GameRule`
-        if (tmp0 == null) {
+        var state = `State$Int$arg_1$call_greaterOrEqual$$this$call_and$fun_checkLoginBonusValid$class_GameRule`
+        if (state == null) {
             // On the first enabled read, the key is registered with the current field value as its
             // initial value. The returned State is then stored so later calls skip this step.
-            tmp0 = liveLiteral("Int\$arg-1\$call-greaterOrEqual\$\$this\$call-and\$fun-checkLoginBonusValid\$class-GameRule",
+            state = liveLiteral("Int\$arg-1\$call-greaterOrEqual\$\$this\$call-and\$fun-checkLoginBonusValid\$class-GameRule",
                 `Int$arg_1$call_greaterOrEqual$$this$call_and$fun_checkLoginBonusValid$class_GameRule`)
-            `State$Int$arg_1$call_greaterOrEqual$$this$call_and$fun_checkLoginBonusValid$class_GameRule` = tmp0
+            `State$Int$arg_1$call_greaterOrEqual$$this$call_and$fun_checkLoginBonusValid$class_GameRule` = state
         }
         // The value is read through the State, so a new value set for this key is returned on the
         // next call instead of the field value.
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -77,13 +77,13 @@ internal object `LiveLiterals$GameRuleKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_greaterOrEqual$$this$call_and$fun_checkLoginBonusTerm$class_GameRule`
         }
-        var tmp0 = `State$Int$arg_1$call_greaterOrEqual$$this$call_and$fun_checkLoginBonusTerm$class_GameRule`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-1\$call-greaterOrEqual\$\$this\$call-and\$fun-checkLoginBonusTerm\$class-GameRule",
+        var state = `State$Int$arg_1$call_greaterOrEqual$$this$call_and$fun_checkLoginBonusTerm$class_GameRule`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-greaterOrEqual\$\$this\$call-and\$fun-checkLoginBonusTerm\$class-GameRule",
                 `Int$arg_1$call_greaterOrEqual$$this$call_and$fun_checkLoginBonusTerm$class_GameRule`)
-            `State$Int$arg_1$call_greaterOrEqual$$this$call_and$fun_checkLoginBonusTerm$class_GameRule` = tmp0
+            `State$Int$arg_1$call_greaterOrEqual$$this$call_and$fun_checkLoginBonusTerm$class_GameRule` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -94,13 +94,13 @@ internal object `LiveLiterals$GameRuleKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_greaterOrEqual$$this$call_and$fun_inExpBonusTermDate$class_GameRule`
         }
-        var tmp0 = `State$Int$arg_1$call_greaterOrEqual$$this$call_and$fun_inExpBonusTermDate$class_GameRule`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-1\$call-greaterOrEqual\$\$this\$call-and\$fun-inExpBonusTermDate\$class-GameRule",
+        var state = `State$Int$arg_1$call_greaterOrEqual$$this$call_and$fun_inExpBonusTermDate$class_GameRule`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-greaterOrEqual\$\$this\$call-and\$fun-inExpBonusTermDate\$class-GameRule",
                 `Int$arg_1$call_greaterOrEqual$$this$call_and$fun_inExpBonusTermDate$class_GameRule`)
-            `State$Int$arg_1$call_greaterOrEqual$$this$call_and$fun_inExpBonusTermDate$class_GameRule` = tmp0
+            `State$Int$arg_1$call_greaterOrEqual$$this$call_and$fun_inExpBonusTermDate$class_GameRule` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -112,12 +112,12 @@ internal object `LiveLiterals$GameRuleKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class_GameRule`
         }
-        var tmp0 = `State$Int$class_GameRule`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$class-GameRule", `Int$class_GameRule`)
-            `State$Int$class_GameRule` = tmp0
+        var state = `State$Int$class_GameRule`
+        if (state == null) {
+            state = liveLiteral("Int\$class-GameRule", `Int$class_GameRule`)
+            `State$Int$class_GameRule` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -128,13 +128,13 @@ internal object `LiveLiterals$GameRuleKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$val_datefmt$fun_getDateTimeTextFuture$class_GameRule`
         }
-        var tmp0 = `State$String$arg_0$call_$init$$val_datefmt$fun_getDateTimeTextFuture$class_GameRule`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$val-datefmt\$fun-getDateTimeTextFuture\$class-GameRule",
+        var state = `State$String$arg_0$call_$init$$val_datefmt$fun_getDateTimeTextFuture$class_GameRule`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$init\$\$val-datefmt\$fun-getDateTimeTextFuture\$class-GameRule",
                 `String$arg_0$call_$init$$val_datefmt$fun_getDateTimeTextFuture$class_GameRule`)
-            `State$String$arg_0$call_$init$$val_datefmt$fun_getDateTimeTextFuture$class_GameRule` = tmp0
+            `State$String$arg_0$call_$init$$val_datefmt$fun_getDateTimeTextFuture$class_GameRule` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -145,13 +145,13 @@ internal object `LiveLiterals$GameRuleKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$$this$call_plus$$this$call_toString$$this$call_plus$val_text$fun_getDateTimeTextFuture$class_GameRule`
         }
-        var tmp0 = `State$String$$this$call_plus$$this$call_toString$$this$call_plus$val_text$fun_getDateTimeTextFuture$class_GameRule`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$\$this\$call-plus\$\$this\$call-toString\$\$this\$call-plus\$val-text\$fun-getDateTimeTextFuture\$class-GameRule",
+        var state = `State$String$$this$call_plus$$this$call_toString$$this$call_plus$val_text$fun_getDateTimeTextFuture$class_GameRule`
+        if (state == null) {
+            state = liveLiteral("String\$\$this\$call-plus\$\$this\$call-toString\$\$this\$call-plus\$val-text\$fun-getDateTimeTextFuture\$class-GameRule",
                 `String$$this$call_plus$$this$call_toString$$this$call_plus$val_text$fun_getDateTimeTextFuture$class_GameRule`)
-            `State$String$$this$call_plus$$this$call_toString$$this$call_plus$val_text$fun_getDateTimeTextFuture$class_GameRule` = tmp0
+            `State$String$$this$call_plus$$this$call_toString$$this$call_plus$val_text$fun_getDateTimeTextFuture$class_GameRule` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -162,12 +162,12 @@ internal object `LiveLiterals$GameRuleKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_plus$val_text$fun_getDateTimeTextFuture$class_GameRule`
         }
-        var tmp0 = `State$String$arg_0$call_plus$val_text$fun_getDateTimeTextFuture$class_GameRule`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-0\$call-plus\$val-text\$fun-getDateTimeTextFuture\$class-GameRule",
+        var state = `State$String$arg_0$call_plus$val_text$fun_getDateTimeTextFuture$class_GameRule`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-plus\$val-text\$fun-getDateTimeTextFuture\$class-GameRule",
                 `String$arg_0$call_plus$val_text$fun_getDateTimeTextFuture$class_GameRule`)
-            `State$String$arg_0$call_plus$val_text$fun_getDateTimeTextFuture$class_GameRule` = tmp0
+            `State$String$arg_0$call_plus$val_text$fun_getDateTimeTextFuture$class_GameRule` = state
         }
-        return tmp0.value
+        return state.value
     }
 }

@@ -56,17 +56,17 @@ internal object `LiveLiterals$ImageToolKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_6$call_createBitmap$val_result$branch$if$fun_clipCenter$class_ImageTool`
         }
-        var tmp0 = `State$Boolean$arg_6$call_createBitmap$val_result$branch$if$fun_clipCenter$class_ImageTool`
-        if (tmp0 == null) {
+        var state = `State$Boolean$arg_6$call_createBitmap$val_result$branch$if$fun_clipCenter$class_ImageTool`
+        if (state == null) {
             // The key string must match the annotation key above. The current field value becomes
             // the initial State value.
-            tmp0 = liveLiteral("Boolean\$arg-6\$call-createBitmap\$val-result\$branch\$if\$fun-clipCenter\$class-ImageTool",
+            state = liveLiteral("Boolean\$arg-6\$call-createBitmap\$val-result\$branch\$if\$fun-clipCenter\$class-ImageTool",
                 `Boolean$arg_6$call_createBitmap$val_result$branch$if$fun_clipCenter$class_ImageTool`)
-            `State$Boolean$arg_6$call_createBitmap$val_result$branch$if$fun_clipCenter$class_ImageTool` = tmp0
+            `State$Boolean$arg_6$call_createBitmap$val_result$branch$if$fun_clipCenter$class_ImageTool` = state
         }
         // Reading through the State lets a value set for this key replace the default on later
         // calls.
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -78,13 +78,13 @@ internal object `LiveLiterals$ImageToolKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_div$val_startX$branch$if$fun_clipCenter$class_ImageTool`
         }
-        var tmp0 = `State$Int$arg_0$call_div$val_startX$branch$if$fun_clipCenter$class_ImageTool`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-0\$call-div\$val-startX\$branch\$if\$fun-clipCenter\$class-ImageTool",
+        var state = `State$Int$arg_0$call_div$val_startX$branch$if$fun_clipCenter$class_ImageTool`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-div\$val-startX\$branch\$if\$fun-clipCenter\$class-ImageTool",
                 `Int$arg_0$call_div$val_startX$branch$if$fun_clipCenter$class_ImageTool`)
-            `State$Int$arg_0$call_div$val_startX$branch$if$fun_clipCenter$class_ImageTool` = tmp0
+            `State$Int$arg_0$call_div$val_startX$branch$if$fun_clipCenter$class_ImageTool` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -95,13 +95,13 @@ internal object `LiveLiterals$ImageToolKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_div$val_startY$branch$if$fun_clipCenter$class_ImageTool`
         }
-        var tmp0 = `State$Int$arg_0$call_div$val_startY$branch$if$fun_clipCenter$class_ImageTool`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-0\$call-div\$val-startY\$branch\$if\$fun-clipCenter\$class-ImageTool",
+        var state = `State$Int$arg_0$call_div$val_startY$branch$if$fun_clipCenter$class_ImageTool`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-div\$val-startY\$branch\$if\$fun-clipCenter\$class-ImageTool",
                 `Int$arg_0$call_div$val_startY$branch$if$fun_clipCenter$class_ImageTool`)
-            `State$Int$arg_0$call_div$val_startY$branch$if$fun_clipCenter$class_ImageTool` = tmp0
+            `State$Int$arg_0$call_div$val_startY$branch$if$fun_clipCenter$class_ImageTool` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -113,13 +113,13 @@ internal object `LiveLiterals$ImageToolKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_greater$cond$cond$if$fun_clipCenter$class_ImageTool`
         }
-        var tmp0 = `State$Int$arg_1$call_greater$cond$cond$if$fun_clipCenter$class_ImageTool`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-1\$call-greater\$cond\$cond\$if\$fun-clipCenter\$class-ImageTool",
+        var state = `State$Int$arg_1$call_greater$cond$cond$if$fun_clipCenter$class_ImageTool`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-greater\$cond\$cond\$if\$fun-clipCenter\$class-ImageTool",
                 `Int$arg_1$call_greater$cond$cond$if$fun_clipCenter$class_ImageTool`)
-            `State$Int$arg_1$call_greater$cond$cond$if$fun_clipCenter$class_ImageTool` = tmp0
+            `State$Int$arg_1$call_greater$cond$cond$if$fun_clipCenter$class_ImageTool` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -131,13 +131,13 @@ internal object `LiveLiterals$ImageToolKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_greater$branch$cond$if$fun_clipCenter$class_ImageTool`
         }
-        var tmp0 = `State$Int$arg_1$call_greater$branch$cond$if$fun_clipCenter$class_ImageTool`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-1\$call-greater\$branch\$cond\$if\$fun-clipCenter\$class-ImageTool",
+        var state = `State$Int$arg_1$call_greater$branch$cond$if$fun_clipCenter$class_ImageTool`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-greater\$branch\$cond\$if\$fun-clipCenter\$class-ImageTool",
                 `Int$arg_1$call_greater$branch$cond$if$fun_clipCenter$class_ImageTool`)
-            `State$Int$arg_1$call_greater$branch$cond$if$fun_clipCenter$class_ImageTool` = tmp0
+            `State$Int$arg_1$call_greater$branch$cond$if$fun_clipCenter$class_ImageTool` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -149,13 +149,13 @@ internal object `LiveLiterals$ImageToolKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$val_startX$fun_clipSquare$class_ImageTool`
         }
-        var tmp0 = `State$Int$val_startX$fun_clipSquare$class_ImageTool`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$val-startX\$fun-clipSquare\$class-ImageTool",
+        var state = `State$Int$val_startX$fun_clipSquare$class_ImageTool`
+        if (state == null) {
+            state = liveLiteral("Int\$val-startX\$fun-clipSquare\$class-ImageTool",
                 `Int$val_startX$fun_clipSquare$class_ImageTool`)
-            `State$Int$val_startX$fun_clipSquare$class_ImageTool` = tmp0
+            `State$Int$val_startX$fun_clipSquare$class_ImageTool` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$val-startY\$fun-clipSquare\$class-ImageTool", offset = 1069)
@@ -163,13 +163,13 @@ internal object `LiveLiterals$ImageToolKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$val_startY$fun_clipSquare$class_ImageTool`
         }
-        var tmp0 = `State$Int$val_startY$fun_clipSquare$class_ImageTool`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$val-startY\$fun-clipSquare\$class-ImageTool",
+        var state = `State$Int$val_startY$fun_clipSquare$class_ImageTool`
+        if (state == null) {
+            state = liveLiteral("Int\$val-startY\$fun-clipSquare\$class-ImageTool",
                 `Int$val_startY$fun_clipSquare$class_ImageTool`)
-            `State$Int$val_startY$fun_clipSquare$class_ImageTool` = tmp0
+            `State$Int$val_startY$fun_clipSquare$class_ImageTool` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -181,13 +181,13 @@ internal object `LiveLiterals$ImageToolKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_setBounds$fun_getBitmapFromImage$class_ImageTool`
         }
-        var tmp0 = `State$Int$arg_0$call_setBounds$fun_getBitmapFromImage$class_ImageTool`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-0\$call-setBounds\$fun-getBitmapFromImage\$class-ImageTool",
+        var state = `State$Int$arg_0$call_setBounds$fun_getBitmapFromImage$class_ImageTool`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-setBounds\$fun-getBitmapFromImage\$class-ImageTool",
                 `Int$arg_0$call_setBounds$fun_getBitmapFromImage$class_ImageTool`)
-            `State$Int$arg_0$call_setBounds$fun_getBitmapFromImage$class_ImageTool` = tmp0
+            `State$Int$arg_0$call_setBounds$fun_getBitmapFromImage$class_ImageTool` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -198,13 +198,13 @@ internal object `LiveLiterals$ImageToolKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_setBounds$fun_getBitmapFromImage$class_ImageTool`
         }
-        var tmp0 = `State$Int$arg_1$call_setBounds$fun_getBitmapFromImage$class_ImageTool`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-1\$call-setBounds\$fun-getBitmapFromImage\$class-ImageTool",
+        var state = `State$Int$arg_1$call_setBounds$fun_getBitmapFromImage$class_ImageTool`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-setBounds\$fun-getBitmapFromImage\$class-ImageTool",
                 `Int$arg_1$call_setBounds$fun_getBitmapFromImage$class_ImageTool`)
-            `State$Int$arg_1$call_setBounds$fun_getBitmapFromImage$class_ImageTool` = tmp0
+            `State$Int$arg_1$call_setBounds$fun_getBitmapFromImage$class_ImageTool` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -217,11 +217,11 @@ internal object `LiveLiterals$ImageToolKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class_ImageTool`
         }
-        var tmp0 = `State$Int$class_ImageTool`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$class-ImageTool", `Int$class_ImageTool`)
-            `State$Int$class_ImageTool` = tmp0
+        var state = `State$Int$class_ImageTool`
+        if (state == null) {
+            state = liveLiteral("Int\$class-ImageTool", `Int$class_ImageTool`)
+            `State$Int$class_ImageTool` = state
         }
-        return tmp0.value
+        return state.value
     }
 }

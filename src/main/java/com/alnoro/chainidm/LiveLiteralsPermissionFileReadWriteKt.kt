@@ -30,8 +30,8 @@ object `LiveLiterals$PermissionFileReadWriteKt` {
     }
     // The cached State is read once into a local, so the null check and the later read see the
     // same reference.
-    val tmpState = valResultBooleanState
-    return if (tmpState == null) {
+    val state = valResultBooleanState
+    return if (state == null) {
       // The first enabled call registers the State under this key, seeded with the field's current
       // value. The key must match the @LiveLiteralInfo key exactly, or edits sent for that key
       // never reach this getter.
@@ -42,7 +42,7 @@ object `LiveLiterals$PermissionFileReadWriteKt` {
       }.value
     } else {
       // Reading State.value returns the most recently pushed literal, not the initial field value.
-      tmpState.value
+      state.value
     }
   }
 
@@ -57,14 +57,14 @@ object `LiveLiterals$PermissionFileReadWriteKt` {
     if (!isLiveLiteralsEnabled) {
       return setResultBooleanValue
     }
-    val tmpState = setResultBooleanState
-    return if (tmpState == null) {
+    val state = setResultBooleanState
+    return if (state == null) {
       // Same pattern as above. Only the key and the backing field differ.
       liveLiteral("Boolean\$set-result\$branch\$if\$branch\$if\$fun-checkPermission\$class-PermissionFileReadWrite", setResultBooleanValue).also {
         setResultBooleanState = it
       }.value
     } else {
-      tmpState.value
+      state.value
     }
   }
 
@@ -79,13 +79,13 @@ object `LiveLiterals$PermissionFileReadWriteKt` {
     if (!isLiveLiteralsEnabled) {
       return grantedPrefix
     }
-    val tmpState = grantedPrefixState
-    return if (tmpState == null) {
+    val state = grantedPrefixState
+    return if (state == null) {
       liveLiteral("String\$0\$str\$arg-0\$call-println\$branch\$if\$body\$loop\$branch\$if\$fun-onRequestPermissionsResult\$class-PermissionFileReadWrite", grantedPrefix).also {
         grantedPrefixState = it
       }.value
     } else {
-      tmpState.value
+      state.value
     }
   }
 
@@ -100,13 +100,13 @@ object `LiveLiterals$PermissionFileReadWriteKt` {
     if (!isLiveLiteralsEnabled) {
       return deniedPrefix
     }
-    val tmpState = deniedPrefixState
-    return if (tmpState == null) {
+    val state = deniedPrefixState
+    return if (state == null) {
       liveLiteral("String\$0\$str\$arg-0\$call-println\$else\$if\$body\$loop\$branch\$if\$fun-onRequestPermissionsResult\$class-PermissionFileReadWrite", deniedPrefix).also {
         deniedPrefixState = it
       }.value
     } else {
-      tmpState.value
+      state.value
     }
   }
 
@@ -121,13 +121,13 @@ object `LiveLiterals$PermissionFileReadWriteKt` {
     if (!isLiveLiteralsEnabled) {
       return packageScheme
     }
-    val tmpState = packageSchemeState
-    return if (tmpState == null) {
+    val state = packageSchemeState
+    return if (state == null) {
       liveLiteral("String\$arg-0\$call-fromParts\$arg-1\$call-\$init\$\$arg-0\$call-startActivity\$branch\$if\$branch\$if\$fun-checkPermission\$class-PermissionFileReadWrite", packageScheme).also {
         packageSchemeState = it
       }.value
     } else {
-      tmpState.value
+      state.value
     }
   }
 
@@ -142,13 +142,13 @@ object `LiveLiterals$PermissionFileReadWriteKt` {
     if (!isLiveLiteralsEnabled) {
       return sdkVersionTag
     }
-    val tmpState = sdkVersionTagState
-    return if (tmpState == null) {
+    val state = sdkVersionTagState
+    return if (state == null) {
       liveLiteral("String\$0\$str\$arg-0\$call-d\$else\$if\$fun-checkPermission\$class-PermissionFileReadWrite", sdkVersionTag).also {
         sdkVersionTagState = it
       }.value
     } else {
-      tmpState.value
+      state.value
     }
   }
 
@@ -168,13 +168,13 @@ object `LiveLiterals$PermissionFileReadWriteKt` {
     if (!isLiveLiteralsEnabled) {
       return unsupportedSuffix
     }
-    val tmpState = unsupportedSuffixState
-    return if (tmpState == null) {
+    val state = unsupportedSuffixState
+    return if (state == null) {
       liveLiteral("String\$2\$str\$arg-0\$call-d\$else\$if\$fun-checkPermission\$class-PermissionFileReadWrite", unsupportedSuffix).also {
         unsupportedSuffixState = it
       }.value
     } else {
-      tmpState.value
+      state.value
     }
   }
 
@@ -194,13 +194,13 @@ object `LiveLiterals$PermissionFileReadWriteKt` {
     if (!isLiveLiteralsEnabled) {
       return classIntValue
     }
-    val tmpState = classIntState
-    return if (tmpState == null) {
+    val state = classIntState
+    return if (state == null) {
       liveLiteral("Int\$class-PermissionFileReadWrite", classIntValue).also {
         classIntState = it
       }.value
     } else {
-      tmpState.value
+      state.value
     }
   }
 }

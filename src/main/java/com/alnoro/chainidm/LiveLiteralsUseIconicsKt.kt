@@ -164,21 +164,21 @@ object `LiveLiterals$UseIconicsKt` {
         }
         // The field is copied to a local once. The null test and the returned value then refer to
         // the same State, even if the field is replaced in between.
-        val tmp = shadowDxPxState
-        if (tmp == null) {
+        val state = shadowDxPxState
+        if (state == null) {
             // The key passed here must match the annotation key character for character. In Kotlin
             // the \$ escapes keep these as literal dollar signs rather than templates, so dropping
             // a backslash would change the key.
-            val tmp1 =
+            val created =
                 liveLiteral("Float\$arg-0\$call-\$set-shadowDxPx\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createIconShadow\$class-UseIconics", shadowDxPxValue)
             // The result is stored so that later calls skip liveLiteral entirely. The default
             // argument therefore matters only on this first call.
-            shadowDxPxState = tmp1
-            return tmp1.value
+            shadowDxPxState = created
+            return created.value
         }
         // The returned value may differ from shadowDxPxValue once an edit has been pushed under
         // this key.
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Float\$arg-0\$call-\$set-shadowDyPx\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createIconShadow\$class-UseIconics", offset = 1106)
@@ -186,14 +186,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return shadowDyPxValue
         }
-        val tmp = shadowDyPxState
-        if (tmp == null) {
-            val tmp1 =
+        val state = shadowDyPxState
+        if (state == null) {
+            val created =
                 liveLiteral("Float\$arg-0\$call-\$set-shadowDyPx\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createIconShadow\$class-UseIconics", shadowDyPxValue)
-            shadowDyPxState = tmp1
-            return tmp1.value
+            shadowDyPxState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Float\$arg-0\$call-\$set-shadowRadiusPx\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createIconShadow\$class-UseIconics", offset = 1064)
@@ -201,14 +201,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return shadowRadiusPx
         }
-        val tmp = shadowRadiusPxState
-        if (tmp == null) {
-            val tmp1 =
+        val state = shadowRadiusPxState
+        if (state == null) {
+            val created =
                 liveLiteral("Float\$arg-0\$call-\$set-shadowRadiusPx\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createIconShadow\$class-UseIconics", shadowRadiusPx)
-            shadowRadiusPxState = tmp1
-            return tmp1.value
+            shadowRadiusPxState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -220,14 +220,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return setMenuIconSizeDp
         }
-        val tmp = setMenuIconSizeDpState
-        if (tmp == null) {
-            val tmp1 =
+        val state = setMenuIconSizeDpState
+        if (state == null) {
+            val created =
                 liveLiteral("Int\$arg-0\$call-\$set-sizeDp\$\$fun-setMenuIcon\$class-UseIconics", setMenuIconSizeDp)
-            setMenuIconSizeDpState = tmp1
-            return tmp1.value
+            setMenuIconSizeDpState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -239,14 +239,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return debugInfoPadding
         }
-        val tmp = debugInfoPaddingState
-        if (tmp == null) {
-            val tmp1 =
+        val state = debugInfoPaddingState
+        if (state == null) {
+            val created =
                 liveLiteral("Int\$arg-0\$call-toString\$arg-0\$call-plus\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach-1\$fun-debugInfo\$class-UseIconics", debugInfoPadding)
-            debugInfoPaddingState = tmp1
-            return tmp1.value
+            debugInfoPaddingState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-initIconList\$class-UseIconics", offset = 3612)
@@ -254,14 +254,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return initIconListArg
         }
-        val tmp = initIconListArgState
-        if (tmp == null) {
-            val tmp1 =
+        val state = initIconListArgState
+        if (state == null) {
+            val created =
                 liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-initIconList\$class-UseIconics", initIconListArg)
-            initIconListArgState = tmp1
-            return tmp1.value
+            initIconListArgState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -273,13 +273,13 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return useIconicsConstant
         }
-        val tmp = useIconicsConstantState
-        if (tmp == null) {
-            val tmp1 = liveLiteral("Int\$class-UseIconics", useIconicsConstant)
-            useIconicsConstantState = tmp1
-            return tmp1.value
+        val state = useIconicsConstantState
+        if (state == null) {
+            val created = liveLiteral("Int\$class-UseIconics", useIconicsConstant)
+            useIconicsConstantState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -291,13 +291,13 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return createIconSize
         }
-        val tmp = createIconSizeState
-        if (tmp == null) {
-            val tmp1 = liveLiteral("Int\$param-size\$fun-createIcon\$class-UseIconics", createIconSize)
-            createIconSizeState = tmp1
-            return tmp1.value
+        val state = createIconSizeState
+        if (state == null) {
+            val created = liveLiteral("Int\$param-size\$fun-createIcon\$class-UseIconics", createIconSize)
+            createIconSizeState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$param-size\$fun-createIconShadow\$class-UseIconics", offset = 930)
@@ -305,14 +305,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return createIconShadowSize
         }
-        val tmp = createIconShadowSizeState
-        if (tmp == null) {
-            val tmp1 =
+        val state = createIconShadowSizeState
+        if (state == null) {
+            val created =
                 liveLiteral("Int\$param-size\$fun-createIconShadow\$class-UseIconics", createIconShadowSize)
-            createIconShadowSizeState = tmp1
-            return tmp1.value
+            createIconShadowSizeState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$param-size\$fun-setImageView\$class-UseIconics", offset = 2315)
@@ -320,14 +320,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return setImageViewSize
         }
-        val tmp = setImageViewSizeState
-        if (tmp == null) {
-            val tmp1 =
+        val state = setImageViewSizeState
+        if (state == null) {
+            val created =
                 liveLiteral("Int\$param-size\$fun-setImageView\$class-UseIconics", setImageViewSize)
-            setImageViewSizeState = tmp1
-            return tmp1.value
+            setImageViewSizeState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$param-size\$fun-setTextViewIcon\$class-UseIconics", offset = 1931)
@@ -335,14 +335,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return setTextViewIconSize
         }
-        val tmp = setTextViewIconSizeState
-        if (tmp == null) {
-            val tmp1 =
+        val state = setTextViewIconSizeState
+        if (state == null) {
+            val created =
                 liveLiteral("Int\$param-size\$fun-setTextViewIcon\$class-UseIconics", setTextViewIconSize)
-            setTextViewIconSizeState = tmp1
-            return tmp1.value
+            setTextViewIconSizeState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -354,14 +354,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return plusNameLabel
         }
-        val tmp = plusNameLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = plusNameLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$\$this\$call-plus\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach-1\$fun-debugInfo\$class-UseIconics", plusNameLabel)
-            plusNameLabelState = tmp1
-            return tmp1.value
+            plusNameLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-debugInfo\$class-UseIconics", offset = 3050)
@@ -369,14 +369,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return forEachNameLabel
         }
-        val tmp = forEachNameLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = forEachNameLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-debugInfo\$class-UseIconics", forEachNameLabel)
-            forEachNameLabelState = tmp1
-            return tmp1.value
+            forEachNameLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-debugIIcon\$class-UseIconics", offset = 3318)
@@ -384,14 +384,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return iconNameLabel
         }
-        val tmp = iconNameLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = iconNameLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-debugIIcon\$class-UseIconics", iconNameLabel)
-            iconNameLabelState = tmp1
-            return tmp1.value
+            iconNameLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-debugInfo\$class-UseIconics", offset = 2593)
@@ -399,14 +399,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return mappingPrefixLabel
         }
-        val tmp = mappingPrefixLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = mappingPrefixLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d\$fun-debugInfo\$class-UseIconics", mappingPrefixLabel)
-            mappingPrefixLabelState = tmp1
-            return tmp1.value
+            mappingPrefixLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d-1\$fun-debugIIcon\$class-UseIconics", offset = 3353)
@@ -414,14 +414,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return iconFormattedNameLabel
         }
-        val tmp = iconFormattedNameLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = iconFormattedNameLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d-1\$fun-debugIIcon\$class-UseIconics", iconFormattedNameLabel)
-            iconFormattedNameLabelState = tmp1
-            return tmp1.value
+            iconFormattedNameLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d-1\$fun-debugInfo\$class-UseIconics", offset = 2646)
@@ -429,14 +429,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return fontNameLabel
         }
-        val tmp = fontNameLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = fontNameLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d-1\$fun-debugInfo\$class-UseIconics", fontNameLabel)
-            fontNameLabelState = tmp1
-            return tmp1.value
+            fontNameLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d-2\$fun-debugIIcon\$class-UseIconics", offset = 3406)
@@ -444,14 +444,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return iconCharacterLabel
         }
-        val tmp = iconCharacterLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = iconCharacterLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d-2\$fun-debugIIcon\$class-UseIconics", iconCharacterLabel)
-            iconCharacterLabelState = tmp1
-            return tmp1.value
+            iconCharacterLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d-2\$fun-debugInfo\$class-UseIconics", offset = 2689)
@@ -459,14 +459,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return versionLabel
         }
-        val tmp = versionLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = versionLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d-2\$fun-debugInfo\$class-UseIconics", versionLabel)
-            versionLabelState = tmp1
-            return tmp1.value
+            versionLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d-3\$fun-debugInfo\$class-UseIconics", offset = 2730)
@@ -474,14 +474,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return iconCountLabel
         }
-        val tmp = iconCountLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = iconCountLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d-3\$fun-debugInfo\$class-UseIconics", iconCountLabel)
-            iconCountLabelState = tmp1
-            return tmp1.value
+            iconCountLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d-4\$fun-debugInfo\$class-UseIconics", offset = 2775)
@@ -489,14 +489,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return authorLabel
         }
-        val tmp = authorLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = authorLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d-4\$fun-debugInfo\$class-UseIconics", authorLabel)
-            authorLabelState = tmp1
-            return tmp1.value
+            authorLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d-5\$fun-debugInfo\$class-UseIconics", offset = 2814)
@@ -504,14 +504,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return urlLabel
         }
-        val tmp = urlLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = urlLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d-5\$fun-debugInfo\$class-UseIconics", urlLabel)
-            urlLabelState = tmp1
-            return tmp1.value
+            urlLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d-6\$fun-debugInfo\$class-UseIconics", offset = 2847)
@@ -519,14 +519,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return descriptionLabel
         }
-        val tmp = descriptionLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = descriptionLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d-6\$fun-debugInfo\$class-UseIconics", descriptionLabel)
-            descriptionLabelState = tmp1
-            return tmp1.value
+            descriptionLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d-7\$fun-debugInfo\$class-UseIconics", offset = 2896)
@@ -534,14 +534,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return licenseLabel
         }
-        val tmp = licenseLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = licenseLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d-7\$fun-debugInfo\$class-UseIconics", licenseLabel)
-            licenseLabelState = tmp1
-            return tmp1.value
+            licenseLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d-8\$fun-debugInfo\$class-UseIconics", offset = 2937)
@@ -549,14 +549,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return licenseUrlLabel
         }
-        val tmp = licenseUrlLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = licenseUrlLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$0\$str\$arg-0\$call-d-8\$fun-debugInfo\$class-UseIconics", licenseUrlLabel)
-            licenseUrlLabelState = tmp1
-            return tmp1.value
+            licenseUrlLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$2\$str\$\$this\$call-plus\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach-1\$fun-debugInfo\$class-UseIconics", offset = 3177)
@@ -564,14 +564,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return arrowSeparator
         }
-        val tmp = arrowSeparatorState
-        if (tmp == null) {
-            val tmp1 =
+        val state = arrowSeparatorState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$2\$str\$\$this\$call-plus\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach-1\$fun-debugInfo\$class-UseIconics", arrowSeparator)
-            arrowSeparatorState = tmp1
-            return tmp1.value
+            arrowSeparatorState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -583,14 +583,14 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return charactersLabel
         }
-        val tmp = charactersLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = charactersLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$arg-0\$call-d-10\$fun-debugInfo\$class-UseIconics", charactersLabel)
-            charactersLabelState = tmp1
-            return tmp1.value
+            charactersLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-d-9\$fun-debugInfo\$class-UseIconics", offset = 2984)
@@ -598,13 +598,13 @@ object `LiveLiterals$UseIconicsKt` {
         if (!isLiveLiteralsEnabled) {
             return iconsLabel
         }
-        val tmp = iconsLabelState
-        if (tmp == null) {
-            val tmp1 =
+        val state = iconsLabelState
+        if (state == null) {
+            val created =
                 liveLiteral("String\$arg-0\$call-d-9\$fun-debugInfo\$class-UseIconics", iconsLabel)
-            iconsLabelState = tmp1
-            return tmp1.value
+            iconsLabelState = created
+            return created.value
         }
-        return tmp.value
+        return state.value
     }
 }

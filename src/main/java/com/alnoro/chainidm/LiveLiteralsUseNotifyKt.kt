@@ -37,12 +37,12 @@ internal object `LiveLiterals$UseNotifyKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_d$fun_checkNotificationPermission$class_UseNotify`
         }
-        var tmp0 = `State$String$arg_0$call_d$fun_checkNotificationPermission$class_UseNotify`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-0\$call-d\$fun-checkNotificationPermission\$class-UseNotify", `String$arg_0$call_d$fun_checkNotificationPermission$class_UseNotify`)
-            `State$String$arg_0$call_d$fun_checkNotificationPermission$class_UseNotify` = tmp0
+        var state = `State$String$arg_0$call_d$fun_checkNotificationPermission$class_UseNotify`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-d\$fun-checkNotificationPermission\$class-UseNotify", `String$arg_0$call_d$fun_checkNotificationPermission$class_UseNotify`)
+            `State$String$arg_0$call_d$fun_checkNotificationPermission$class_UseNotify` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$if\$fun-checkNotificationPermission\$class-UseNotify", offset = 1645)
@@ -50,12 +50,12 @@ internal object `LiveLiterals$UseNotifyKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_d$branch$if$fun_checkNotificationPermission$class_UseNotify`
         }
-        var tmp0 = `State$String$arg_0$call_d$branch$if$fun_checkNotificationPermission$class_UseNotify`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-0\$call-d\$branch\$if\$fun-checkNotificationPermission\$class-UseNotify", `String$arg_0$call_d$branch$if$fun_checkNotificationPermission$class_UseNotify`)
-            `State$String$arg_0$call_d$branch$if$fun_checkNotificationPermission$class_UseNotify` = tmp0
+        var state = `State$String$arg_0$call_d$branch$if$fun_checkNotificationPermission$class_UseNotify`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-d\$branch\$if\$fun-checkNotificationPermission\$class-UseNotify", `String$arg_0$call_d$branch$if$fun_checkNotificationPermission$class_UseNotify`)
+            `State$String$arg_0$call_d$branch$if$fun_checkNotificationPermission$class_UseNotify` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$if\$else\$if\$fun-checkNotificationPermission\$class-UseNotify", offset = 1940)
@@ -63,12 +63,12 @@ internal object `LiveLiterals$UseNotifyKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_d$branch$if$else$if$fun_checkNotificationPermission$class_UseNotify`
         }
-        var tmp0 = `State$String$arg_0$call_d$branch$if$else$if$fun_checkNotificationPermission$class_UseNotify`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-0\$call-d\$branch\$if\$else\$if\$fun-checkNotificationPermission\$class-UseNotify", `String$arg_0$call_d$branch$if$else$if$fun_checkNotificationPermission$class_UseNotify`)
-            `State$String$arg_0$call_d$branch$if$else$if$fun_checkNotificationPermission$class_UseNotify` = tmp0
+        var state = `State$String$arg_0$call_d$branch$if$else$if$fun_checkNotificationPermission$class_UseNotify`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-d\$branch\$if\$else\$if\$fun-checkNotificationPermission\$class-UseNotify", `String$arg_0$call_d$branch$if$else$if$fun_checkNotificationPermission$class_UseNotify`)
+            `State$String$arg_0$call_d$branch$if$else$if$fun_checkNotificationPermission$class_UseNotify` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$if-1\$else\$if\$fun-checkNotificationPermission\$class-UseNotify", offset = 2384)
@@ -76,12 +76,12 @@ internal object `LiveLiterals$UseNotifyKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_d$branch$if_1$else$if$fun_checkNotificationPermission$class_UseNotify`
         }
-        var tmp0 = `State$String$arg_0$call_d$branch$if_1$else$if$fun_checkNotificationPermission$class_UseNotify`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-0\$call-d\$branch\$if-1\$else\$if\$fun-checkNotificationPermission\$class-UseNotify", `String$arg_0$call_d$branch$if_1$else$if$fun_checkNotificationPermission$class_UseNotify`)
-            `State$String$arg_0$call_d$branch$if_1$else$if$fun_checkNotificationPermission$class_UseNotify` = tmp0
+        var state = `State$String$arg_0$call_d$branch$if_1$else$if$fun_checkNotificationPermission$class_UseNotify`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-d\$branch\$if-1\$else\$if\$fun-checkNotificationPermission\$class-UseNotify", `String$arg_0$call_d$branch$if_1$else$if$fun_checkNotificationPermission$class_UseNotify`)
+            `State$String$arg_0$call_d$branch$if_1$else$if$fun_checkNotificationPermission$class_UseNotify` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-d\$else\$if\$fun-checkNotificationPermission\$class-UseNotify", offset = 2563)
@@ -89,12 +89,12 @@ internal object `LiveLiterals$UseNotifyKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_d$else$if$fun_checkNotificationPermission$class_UseNotify`
         }
-        var tmp0 = `State$String$arg_0$call_d$else$if$fun_checkNotificationPermission$class_UseNotify`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-0\$call-d\$else\$if\$fun-checkNotificationPermission\$class-UseNotify", `String$arg_0$call_d$else$if$fun_checkNotificationPermission$class_UseNotify`)
-            `State$String$arg_0$call_d$else$if$fun_checkNotificationPermission$class_UseNotify` = tmp0
+        var state = `State$String$arg_0$call_d$else$if$fun_checkNotificationPermission$class_UseNotify`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-d\$else\$if\$fun-checkNotificationPermission\$class-UseNotify", `String$arg_0$call_d$else$if$fun_checkNotificationPermission$class_UseNotify`)
+            `State$String$arg_0$call_d$else$if$fun_checkNotificationPermission$class_UseNotify` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setOnlyAlertOnce\$val-builder\$fun-createBaseBuilder\$class-UseNotify", offset = 6209)
@@ -102,12 +102,12 @@ internal object `LiveLiterals$UseNotifyKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_setOnlyAlertOnce$val_builder$fun_createBaseBuilder$class_UseNotify`
         }
-        var tmp0 = `State$Boolean$arg_0$call_setOnlyAlertOnce$val_builder$fun_createBaseBuilder$class_UseNotify`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$arg-0\$call-setOnlyAlertOnce\$val-builder\$fun-createBaseBuilder\$class-UseNotify", `Boolean$arg_0$call_setOnlyAlertOnce$val_builder$fun_createBaseBuilder$class_UseNotify`)
-            `State$Boolean$arg_0$call_setOnlyAlertOnce$val_builder$fun_createBaseBuilder$class_UseNotify` = tmp0
+        var state = `State$Boolean$arg_0$call_setOnlyAlertOnce$val_builder$fun_createBaseBuilder$class_UseNotify`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-0\$call-setOnlyAlertOnce\$val-builder\$fun-createBaseBuilder\$class-UseNotify", `Boolean$arg_0$call_setOnlyAlertOnce$val_builder$fun_createBaseBuilder$class_UseNotify`)
+            `State$Boolean$arg_0$call_setOnlyAlertOnce$val_builder$fun_createBaseBuilder$class_UseNotify` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$val-pendingIntent\$fun-addIntentActivity\$class-UseNotify", offset = 6810)
@@ -115,12 +115,12 @@ internal object `LiveLiterals$UseNotifyKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_getActivity$val_pendingIntent$fun_addIntentActivity$class_UseNotify`
         }
-        var tmp0 = `State$Int$arg_1$call_getActivity$val_pendingIntent$fun_addIntentActivity$class_UseNotify`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-1\$call-getActivity\$val-pendingIntent\$fun-addIntentActivity\$class-UseNotify", `Int$arg_1$call_getActivity$val_pendingIntent$fun_addIntentActivity$class_UseNotify`)
-            `State$Int$arg_1$call_getActivity$val_pendingIntent$fun_addIntentActivity$class_UseNotify` = tmp0
+        var state = `State$Int$arg_1$call_getActivity$val_pendingIntent$fun_addIntentActivity$class_UseNotify`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-getActivity\$val-pendingIntent\$fun-addIntentActivity\$class-UseNotify", `Int$arg_1$call_getActivity$val_pendingIntent$fun_addIntentActivity$class_UseNotify`)
+            `State$Int$arg_1$call_getActivity$val_pendingIntent$fun_addIntentActivity$class_UseNotify` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$param-title\$fun-createNotification\$class-UseNotify", offset = 7624)
@@ -128,12 +128,12 @@ internal object `LiveLiterals$UseNotifyKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$param_title$fun_createNotification$class_UseNotify`
         }
-        var tmp0 = `State$String$param_title$fun_createNotification$class_UseNotify`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$param-title\$fun-createNotification\$class-UseNotify", `String$param_title$fun_createNotification$class_UseNotify`)
-            `State$String$param_title$fun_createNotification$class_UseNotify` = tmp0
+        var state = `State$String$param_title$fun_createNotification$class_UseNotify`
+        if (state == null) {
+            state = liveLiteral("String\$param-title\$fun-createNotification\$class-UseNotify", `String$param_title$fun_createNotification$class_UseNotify`)
+            `State$String$param_title$fun_createNotification$class_UseNotify` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$param-message\$fun-createNotification\$class-UseNotify", offset = 7741)
@@ -141,12 +141,12 @@ internal object `LiveLiterals$UseNotifyKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$param_message$fun_createNotification$class_UseNotify`
         }
-        var tmp0 = `State$String$param_message$fun_createNotification$class_UseNotify`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$param-message\$fun-createNotification\$class-UseNotify", `String$param_message$fun_createNotification$class_UseNotify`)
-            `State$String$param_message$fun_createNotification$class_UseNotify` = tmp0
+        var state = `State$String$param_message$fun_createNotification$class_UseNotify`
+        if (state == null) {
+            state = liveLiteral("String\$param-message\$fun-createNotification\$class-UseNotify", `String$param_message$fun_createNotification$class_UseNotify`)
+            `State$String$param_message$fun_createNotification$class_UseNotify` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$set-notifyIntent\$branch\$if\$fun-createNotification\$class-UseNotify", offset = 8288)
@@ -154,11 +154,11 @@ internal object `LiveLiterals$UseNotifyKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_getActivity$set_notifyIntent$branch$if$fun_createNotification$class_UseNotify`
         }
-        var tmp0 = `State$Int$arg_1$call_getActivity$set_notifyIntent$branch$if$fun_createNotification$class_UseNotify`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-1\$call-getActivity\$set-notifyIntent\$branch\$if\$fun-createNotification\$class-UseNotify", `Int$arg_1$call_getActivity$set_notifyIntent$branch$if$fun_createNotification$class_UseNotify`)
-            `State$Int$arg_1$call_getActivity$set_notifyIntent$branch$if$fun_createNotification$class_UseNotify` = tmp0
+        var state = `State$Int$arg_1$call_getActivity$set_notifyIntent$branch$if$fun_createNotification$class_UseNotify`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-getActivity\$set-notifyIntent\$branch\$if\$fun-createNotification\$class-UseNotify", `Int$arg_1$call_getActivity$set_notifyIntent$branch$if$fun_createNotification$class_UseNotify`)
+            `State$Int$arg_1$call_getActivity$set_notifyIntent$branch$if$fun_createNotification$class_UseNotify` = state
         }
-        return tmp0.value
+        return state.value
     }
 }

@@ -75,86 +75,86 @@ object `LiveLiterals$UtilsIOKt` {
         // This is checked before the cache is touched, so with live literals off no State is ever
         // created and the default comes straight back.
         if (!isLiveLiteralsEnabled) return appendFileTextWriterAppendDefault
-        var tmp = appendFileTextWriterAppendState
+        var state = appendFileTextWriterAppendState
         // The State is created lazily on the first enabled read. liveLiteral looks the key up in a
         // shared cache, so a State already registered under this key is reused, not replaced.
-        if (tmp == null) {
-            tmp = liveLiteral("Boolean\$arg-1\$call-\$init\$\$val-fw\$try\$fun-appendFileText\$class-UtilsIO", appendFileTextWriterAppendDefault)
-            appendFileTextWriterAppendState = tmp
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-1\$call-\$init\$\$val-fw\$try\$fun-appendFileText\$class-UtilsIO", appendFileTextWriterAppendDefault)
+            appendFileTextWriterAppendState = state
         }
         // Reading value from a Compose State inside a composition records the read, so a later
         // change to this literal can cause that code to recompose.
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$get-isSDWriteable\$\$get\$val-isSDWriteable\$class-UtilsIO", offset = 636)
     fun `Boolean$branch$if$fun_$get_isSDWriteable$$get$val_isSDWriteable$class_UtilsIO`(): Boolean {
         if (!isLiveLiteralsEnabled) return sdWriteableBranchDefault
-        var tmp = sdWriteableBranchState
-        if (tmp == null) {
-            tmp = liveLiteral("Boolean\$branch\$if\$fun-\$get-isSDWriteable\$\$get\$val-isSDWriteable\$class-UtilsIO", sdWriteableBranchDefault)
-            sdWriteableBranchState = tmp
+        var state = sdWriteableBranchState
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$if\$fun-\$get-isSDWriteable\$\$get\$val-isSDWriteable\$class-UtilsIO", sdWriteableBranchDefault)
+            sdWriteableBranchState = state
         }
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-saveArrayList\$class-UtilsIO", offset = 1186)
     fun `Boolean$branch$if$fun_saveArrayList$class_UtilsIO`(): Boolean {
         if (!isLiveLiteralsEnabled) return saveArrayListBranchDefault
-        var tmp = saveArrayListBranchState
-        if (tmp == null) {
-            tmp = liveLiteral("Boolean\$branch\$if\$fun-saveArrayList\$class-UtilsIO", saveArrayListBranchDefault)
-            saveArrayListBranchState = tmp
+        var state = saveArrayListBranchState
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$if\$fun-saveArrayList\$class-UtilsIO", saveArrayListBranchDefault)
+            saveArrayListBranchState = state
         }
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$catch\$else\$if\$fun-saveArrayList\$class-UtilsIO", offset = 1480)
     fun `Boolean$catch$else$if$fun_saveArrayList$class_UtilsIO`(): Boolean {
         if (!isLiveLiteralsEnabled) return saveArrayListCatchElseDefault
-        var tmp = saveArrayListCatchElseState
-        if (tmp == null) {
-            tmp = liveLiteral("Boolean\$catch\$else\$if\$fun-saveArrayList\$class-UtilsIO", saveArrayListCatchElseDefault)
-            saveArrayListCatchElseState = tmp
+        var state = saveArrayListCatchElseState
+        if (state == null) {
+            state = liveLiteral("Boolean\$catch\$else\$if\$fun-saveArrayList\$class-UtilsIO", saveArrayListCatchElseDefault)
+            saveArrayListCatchElseState = state
         }
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$catch\$fun-save\$class-PrivateFile", offset = 4314)
     fun `Boolean$catch$fun_save$class_PrivateFile`(): Boolean {
         if (!isLiveLiteralsEnabled) return privateFileSaveCatchDefault
-        var tmp = privateFileSaveCatchState
-        if (tmp == null) {
-            tmp = liveLiteral("Boolean\$catch\$fun-save\$class-PrivateFile", privateFileSaveCatchDefault)
-            privateFileSaveCatchState = tmp
+        var state = privateFileSaveCatchState
+        if (state == null) {
+            state = liveLiteral("Boolean\$catch\$fun-save\$class-PrivateFile", privateFileSaveCatchDefault)
+            privateFileSaveCatchState = state
         }
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$else\$if\$fun-\$get-isSDWriteable\$\$get\$val-isSDWriteable\$class-UtilsIO", offset = 651)
     fun `Boolean$else$if$fun_$get_isSDWriteable$$get$val_isSDWriteable$class_UtilsIO`(): Boolean {
         if (!isLiveLiteralsEnabled) return sdWriteableElseIfDefault
-        var tmp = sdWriteableElseIfState
-        if (tmp == null) {
-            tmp = liveLiteral("Boolean\$else\$if\$fun-\$get-isSDWriteable\$\$get\$val-isSDWriteable\$class-UtilsIO", sdWriteableElseIfDefault)
-            sdWriteableElseIfState = tmp
+        var state = sdWriteableElseIfState
+        if (state == null) {
+            state = liveLiteral("Boolean\$else\$if\$fun-\$get-isSDWriteable\$\$get\$val-isSDWriteable\$class-UtilsIO", sdWriteableElseIfDefault)
+            sdWriteableElseIfState = state
         }
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$try\$else\$if\$fun-saveArrayList\$class-UtilsIO", offset = 1402)
     fun `Boolean$try$else$if$fun_saveArrayList$class_UtilsIO`(): Boolean {
         if (!isLiveLiteralsEnabled) return saveArrayListTryElseIfDefault
-        var tmp = saveArrayListTryElseIfState
-        if (tmp == null) {
-            tmp = liveLiteral("Boolean\$try\$else\$if\$fun-saveArrayList\$class-UtilsIO", saveArrayListTryElseIfDefault)
-            saveArrayListTryElseIfState = tmp
+        var state = saveArrayListTryElseIfState
+        if (state == null) {
+            state = liveLiteral("Boolean\$try\$else\$if\$fun-saveArrayList\$class-UtilsIO", saveArrayListTryElseIfDefault)
+            saveArrayListTryElseIfState = state
         }
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$try\$fun-save\$class-PrivateFile", offset = 4279)
     fun `Boolean$try$fun_save$class_PrivateFile`(): Boolean {
         if (!isLiveLiteralsEnabled) return privateFileSaveTryDefault
-        var tmp = privateFileSaveTryState
-        if (tmp == null) {
-            tmp = liveLiteral("Boolean\$try\$fun-save\$class-PrivateFile", privateFileSaveTryDefault)
-            privateFileSaveTryState = tmp
+        var state = privateFileSaveTryState
+        if (state == null) {
+            state = liveLiteral("Boolean\$try\$fun-save\$class-PrivateFile", privateFileSaveTryDefault)
+            privateFileSaveTryState = state
         }
-        return tmp.value
+        return state.value
     }
     /**
      * Going by its key, this Int is argument 1 of an == comparison in an if inside saveArrayList.
@@ -163,12 +163,12 @@ object `LiveLiterals$UtilsIOKt` {
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-saveArrayList\$class-UtilsIO", offset = 1183)
     fun `Int$arg_1$call_EQEQ$cond$if$fun_saveArrayList$class_UtilsIO`(): Int {
         if (!isLiveLiteralsEnabled) return saveArrayListEqArgDefault
-        var tmp = saveArrayListEqArgState
-        if (tmp == null) {
-            tmp = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-saveArrayList\$class-UtilsIO", saveArrayListEqArgDefault)
-            saveArrayListEqArgState = tmp
+        var state = saveArrayListEqArgState
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-saveArrayList\$class-UtilsIO", saveArrayListEqArgDefault)
+            saveArrayListEqArgState = state
         }
-        return tmp.value
+        return state.value
     }
     /**
      * Unlike the other keys, this one names only a class and carries offset -1 instead of a
@@ -177,32 +177,32 @@ object `LiveLiterals$UtilsIOKt` {
     @LiveLiteralInfo(key = "Int\$class-AssetFile", offset = -1)
     fun `Int$class_AssetFile`(): Int {
         if (!isLiveLiteralsEnabled) return assetFileIntDefault
-        var tmp = assetFileIntState
-        if (tmp == null) {
-            tmp = liveLiteral("Int\$class-AssetFile", assetFileIntDefault)
-            assetFileIntState = tmp
+        var state = assetFileIntState
+        if (state == null) {
+            state = liveLiteral("Int\$class-AssetFile", assetFileIntDefault)
+            assetFileIntState = state
         }
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$class-PrivateFile", offset = -1)
     fun `Int$class_PrivateFile`(): Int {
         if (!isLiveLiteralsEnabled) return privateFileIntDefault
-        var tmp = privateFileIntState
-        if (tmp == null) {
-            tmp = liveLiteral("Int\$class-PrivateFile", privateFileIntDefault)
-            privateFileIntState = tmp
+        var state = privateFileIntState
+        if (state == null) {
+            state = liveLiteral("Int\$class-PrivateFile", privateFileIntDefault)
+            privateFileIntState = state
         }
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$class-UtilsIO", offset = -1)
     fun `Int$class_UtilsIO`(): Int {
         if (!isLiveLiteralsEnabled) return utilsIoIntDefault
-        var tmp = utilsIoIntState
-        if (tmp == null) {
-            tmp = liveLiteral("Int\$class-UtilsIO", utilsIoIntDefault)
-            utilsIoIntState = tmp
+        var state = utilsIoIntState
+        if (state == null) {
+            state = liveLiteral("Int\$class-UtilsIO", utilsIoIntDefault)
+            utilsIoIntState = state
         }
-        return tmp.value
+        return state.value
     }
     /**
      * The trailing space in "path: " keeps the label apart from whatever follows it. For example,
@@ -212,12 +212,12 @@ object `LiveLiterals$UtilsIOKt` {
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-v\$fun-createFilePathDownload\$class-UtilsIO", offset = 2970)
     fun `String$0$str$arg_0$call_v$fun_createFilePathDownload$class_UtilsIO`(): String {
         if (!isLiveLiteralsEnabled) return createFilePathDownloadPrefixDefault
-        var tmp = createFilePathDownloadPrefixState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$0\$str\$arg-0\$call-v\$fun-createFilePathDownload\$class-UtilsIO", createFilePathDownloadPrefixDefault)
-            createFilePathDownloadPrefixState = tmp
+        var state = createFilePathDownloadPrefixState
+        if (state == null) {
+            state = liveLiteral("String\$0\$str\$arg-0\$call-v\$fun-createFilePathDownload\$class-UtilsIO", createFilePathDownloadPrefixDefault)
+            createFilePathDownloadPrefixState = state
         }
-        return tmp.value
+        return state.value
     }
     /**
      * Going by its key, this is the file name passed to createRootFilePath in appendFileText. With
@@ -226,12 +226,12 @@ object `LiveLiterals$UtilsIOKt` {
     @LiveLiteralInfo(key = "String\$arg-0\$call-createRootFilePath\$val-path\$fun-appendFileText\$class-UtilsIO", offset = 1887)
     fun `String$arg_0$call_createRootFilePath$val_path$fun_appendFileText$class_UtilsIO`(): String {
         if (!isLiveLiteralsEnabled) return appendFileTextRootPathDefault
-        var tmp = appendFileTextRootPathState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$arg-0\$call-createRootFilePath\$val-path\$fun-appendFileText\$class-UtilsIO", appendFileTextRootPathDefault)
-            appendFileTextRootPathState = tmp
+        var state = appendFileTextRootPathState
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-createRootFilePath\$val-path\$fun-appendFileText\$class-UtilsIO", appendFileTextRootPathDefault)
+            appendFileTextRootPathState = state
         }
-        return tmp.value
+        return state.value
     }
     /**
      * This string and the one below are the two arguments of the d call in the catch branch of
@@ -240,22 +240,22 @@ object `LiveLiterals$UtilsIOKt` {
     @LiveLiteralInfo(key = "String\$arg-0\$call-d\$catch\$else\$if\$fun-saveArrayList\$class-UtilsIO", offset = 1444)
     fun `String$arg_0$call_d$catch$else$if$fun_saveArrayList$class_UtilsIO`(): String {
         if (!isLiveLiteralsEnabled) return saveArrayListLogTagDefault
-        var tmp = saveArrayListLogTagState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$arg-0\$call-d\$catch\$else\$if\$fun-saveArrayList\$class-UtilsIO", saveArrayListLogTagDefault)
-            saveArrayListLogTagState = tmp
+        var state = saveArrayListLogTagState
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-d\$catch\$else\$if\$fun-saveArrayList\$class-UtilsIO", saveArrayListLogTagDefault)
+            saveArrayListLogTagState = state
         }
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "String\$arg-0\$call-v\$fun-createFilePathSD\$class-UtilsIO", offset = 925)
     fun `String$arg_0$call_v$fun_createFilePathSD$class_UtilsIO`(): String {
         if (!isLiveLiteralsEnabled) return createFilePathSdPathDefault
-        var tmp = createFilePathSdPathState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$arg-0\$call-v\$fun-createFilePathSD\$class-UtilsIO", createFilePathSdPathDefault)
-            createFilePathSdPathState = tmp
+        var state = createFilePathSdPathState
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-v\$fun-createFilePathSD\$class-UtilsIO", createFilePathSdPathDefault)
+            createFilePathSdPathState = state
         }
-        return tmp.value
+        return state.value
     }
     /**
      * Going by its key, this is argument 1 of a put call inside the contentValues apply block of
@@ -264,41 +264,41 @@ object `LiveLiterals$UtilsIOKt` {
     @LiveLiteralInfo(key = "String\$arg-1\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-contentValues\$fun-saveFileMediaStoreDownload\$class-UtilsIO", offset = 3342)
     fun `String$arg_1$call_put_1$fun_$anonymous$$arg_0$call_apply$val_contentValues$fun_saveFileMediaStoreDownload$class_UtilsIO`(): String {
         if (!isLiveLiteralsEnabled) return saveFileMediaStoreDownloadTextDefault
-        var tmp = saveFileMediaStoreDownloadTextState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$arg-1\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-contentValues\$fun-saveFileMediaStoreDownload\$class-UtilsIO", saveFileMediaStoreDownloadTextDefault)
-            saveFileMediaStoreDownloadTextState = tmp
+        var state = saveFileMediaStoreDownloadTextState
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-contentValues\$fun-saveFileMediaStoreDownload\$class-UtilsIO", saveFileMediaStoreDownloadTextDefault)
+            saveFileMediaStoreDownloadTextState = state
         }
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "String\$branch\$when\$arg-1\$call-d\$catch\$else\$if\$fun-saveArrayList\$class-UtilsIO", offset = 1470)
     fun `String$branch$when$arg_1$call_d$catch$else$if$fun_saveArrayList$class_UtilsIO`(): String {
         if (!isLiveLiteralsEnabled) return saveArrayListWhenNullDefault
-        var tmp = saveArrayListWhenNullState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$branch\$when\$arg-1\$call-d\$catch\$else\$if\$fun-saveArrayList\$class-UtilsIO", saveArrayListWhenNullDefault)
-            saveArrayListWhenNullState = tmp
+        var state = saveArrayListWhenNullState
+        if (state == null) {
+            state = liveLiteral("String\$branch\$when\$arg-1\$call-d\$catch\$else\$if\$fun-saveArrayList\$class-UtilsIO", saveArrayListWhenNullDefault)
+            saveArrayListWhenNullState = state
         }
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "String\$catch\$fun-load\$class-PrivateFile", offset = 3977)
     fun `String$catch$fun_load$class_PrivateFile`(): String {
         if (!isLiveLiteralsEnabled) return privateFileLoadCatchDefault
-        var tmp = privateFileLoadCatchState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$catch\$fun-load\$class-PrivateFile", privateFileLoadCatchDefault)
-            privateFileLoadCatchState = tmp
+        var state = privateFileLoadCatchState
+        if (state == null) {
+            state = liveLiteral("String\$catch\$fun-load\$class-PrivateFile", privateFileLoadCatchDefault)
+            privateFileLoadCatchState = state
         }
-        return tmp.value
+        return state.value
     }
     @LiveLiteralInfo(key = "String\$catch\$fun-readTextFile\$class-AssetFile", offset = 4857)
     fun `String$catch$fun_readTextFile$class_AssetFile`(): String {
         if (!isLiveLiteralsEnabled) return assetFileReadCatchDefault
-        var tmp = assetFileReadCatchState
-        if (tmp == null) {
-            tmp = liveLiteral("String\$catch\$fun-readTextFile\$class-AssetFile", assetFileReadCatchDefault)
-            assetFileReadCatchState = tmp
+        var state = assetFileReadCatchState
+        if (state == null) {
+            state = liveLiteral("String\$catch\$fun-readTextFile\$class-AssetFile", assetFileReadCatchDefault)
+            assetFileReadCatchState = state
         }
-        return tmp.value
+        return state.value
     }
 }

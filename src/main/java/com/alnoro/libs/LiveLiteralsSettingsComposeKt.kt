@@ -397,17 +397,17 @@ object `LiveLiterals$SettingsComposeKt` {
     } else {
       // The value is read from the State on every call. When this runs during composition, a
       // change to that State's value makes its readers recompose.
-      val tmp0 = charLiteralState
-      if (tmp0 == null) {
+      val state = charLiteralState
+      if (state == null) {
         // This key string is identical to the key in the @LiveLiteralInfo annotation above. Both
         // name the same literal, so they must change together, in every accessor.
-        val tmp1 = liveLiteral("Char\$0\$vararg\$arg-0\$call-trimEnd\$arg-0\$call-copy\$arg-0\$call-\$set-_currentInput\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onKeyEvent\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EditTextPreference\$class-SettingsCompose", charDefault)
+        val created = liveLiteral("Char\$0\$vararg\$arg-0\$call-trimEnd\$arg-0\$call-copy\$arg-0\$call-\$set-_currentInput\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onKeyEvent\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EditTextPreference\$class-SettingsCompose", charDefault)
         // The State is created once per literal and cached here. Later calls read this same object
         // instead of calling liveLiteral again.
-        charLiteralState = tmp1
-        tmp1
+        charLiteralState = created
+        created
       } else {
-        tmp0
+        state
       }.value
     }
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$\$\$this\$call-height\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-Section\$class-SettingsCompose", offset = 16103)
@@ -415,13 +415,13 @@ object `LiveLiterals$SettingsComposeKt` {
     if (!isLiveLiteralsEnabled) {
       weightBoxDefault
     } else {
-      val tmp0 = weightBoxState
-      if (tmp0 == null) {
-        val tmp1 = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-height\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-Section\$class-SettingsCompose", weightBoxDefault)
-        weightBoxState = tmp1
-        tmp1
+      val state = weightBoxState
+      if (state == null) {
+        val created = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-height\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-Section\$class-SettingsCompose", weightBoxDefault)
+        weightBoxState = created
+        created
       } else {
-        tmp0
+        state
       }.value
     }
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$\$\$this\$call-height\$\$\$this\$call-background\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-Section\$class-SettingsCompose", offset = 16578)
@@ -429,13 +429,13 @@ object `LiveLiterals$SettingsComposeKt` {
     if (!isLiveLiteralsEnabled) {
       weightBox1Default
     } else {
-      val tmp0 = weightBox1State
-      if (tmp0 == null) {
-        val tmp1 = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-height\$\$\$this\$call-background\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-Section\$class-SettingsCompose", weightBox1Default)
-        weightBox1State = tmp1
-        tmp1
+      val state = weightBox1State
+      if (state == null) {
+        val created = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-height\$\$\$this\$call-background\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-Section\$class-SettingsCompose", weightBox1Default)
+        weightBox1State = created
+        created
       } else {
-        tmp0
+        state
       }.value
     }
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-Surface\$fun-ClickablePreference\$class-SettingsCompose", offset = 7422)
@@ -443,13 +443,13 @@ object `LiveLiterals$SettingsComposeKt` {
     if (!isLiveLiteralsEnabled) {
       weightSpacerClickableDefault
     } else {
-      val tmp0 = weightSpacerClickableState
-      if (tmp0 == null) {
-        val tmp1 = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-Surface\$fun-ClickablePreference\$class-SettingsCompose", weightSpacerClickableDefault)
-        weightSpacerClickableState = tmp1
-        tmp1
+      val state = weightSpacerClickableState
+      if (state == null) {
+        val created = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-Surface\$fun-ClickablePreference\$class-SettingsCompose", weightSpacerClickableDefault)
+        weightSpacerClickableState = created
+        created
       } else {
-        tmp0
+        state
       }.value
     }
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-SwitchPreference\$class-SettingsCompose", offset = 8588)
@@ -457,13 +457,13 @@ object `LiveLiterals$SettingsComposeKt` {
     if (!isLiveLiteralsEnabled) {
       weightSpacerSwitchDefault
     } else {
-      val tmp0 = weightSpacerSwitchState
-      if (tmp0 == null) {
-        val tmp1 = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-SwitchPreference\$class-SettingsCompose", weightSpacerSwitchDefault)
-        weightSpacerSwitchState = tmp1
-        tmp1
+      val state = weightSpacerSwitchState
+      if (state == null) {
+        val created = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-SwitchPreference\$class-SettingsCompose", weightSpacerSwitchDefault)
+        weightSpacerSwitchState = created
+        created
       } else {
-        tmp0
+        state
       }.value
     }
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-TextEditNumberDialog\$class-SettingsCompose", offset = 14872)
@@ -471,13 +471,13 @@ object `LiveLiterals$SettingsComposeKt` {
     if (!isLiveLiteralsEnabled) {
       weightSpacerDialogDefault
     } else {
-      val tmp0 = weightSpacerDialogState
-      if (tmp0 == null) {
-        val tmp1 = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-TextEditNumberDialog\$class-SettingsCompose", weightSpacerDialogDefault)
-        weightSpacerDialogState = tmp1
-        tmp1
+      val state = weightSpacerDialogState
+      if (state == null) {
+        val created = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-TextEditNumberDialog\$class-SettingsCompose", weightSpacerDialogDefault)
+        weightSpacerDialogState = created
+        created
       } else {
-        tmp0
+        state
       }.value
     }
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EditNumberPreference\$class-SettingsCompose", offset = 5950)
@@ -485,13 +485,13 @@ object `LiveLiterals$SettingsComposeKt` {
     if (!isLiveLiteralsEnabled) {
       weightTextDefault
     } else {
-      val tmp0 = weightTextState
-      if (tmp0 == null) {
-        val tmp1 = liveLiteral("Float\$arg-0\$call-weight\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EditNumberPreference\$class-SettingsCompose", weightTextDefault)
-        weightTextState = tmp1
-        tmp1
+      val state = weightTextState
+      if (state == null) {
+        val created = liveLiteral("Float\$arg-0\$call-weight\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EditNumberPreference\$class-SettingsCompose", weightTextDefault)
+        weightTextState = created
+        created
       } else {
-        tmp0
+        state
       }.value
     }
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-1\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EditNumberPreference\$class-SettingsCompose", offset = 6004)
@@ -499,13 +499,13 @@ object `LiveLiterals$SettingsComposeKt` {
     if (!isLiveLiteralsEnabled) {
       weightText1Default
     } else {
-      val tmp0 = weightText1State
-      if (tmp0 == null) {
-        val tmp1 = liveLiteral("Float\$arg-0\$call-weight\$arg-1\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EditNumberPreference\$class-SettingsCompose", weightText1Default)
-        weightText1State = tmp1
-        tmp1
+      val state = weightText1State
+      if (state == null) {
+        val created = liveLiteral("Float\$arg-0\$call-weight\$arg-1\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EditNumberPreference\$class-SettingsCompose", weightText1Default)
+        weightText1State = created
+        created
       } else {
-        tmp0
+        state
       }.value
     }
 
@@ -907,18 +907,18 @@ object `LiveLiterals$SettingsComposeKt` {
         if (!isLiveLiteralsEnabled) {
             return `closeEditBoxExpanded`
         }
-        val tmp0 = closeEditBoxExpandedState
+        val state = closeEditBoxExpandedState
         // The first call with live literals enabled creates the holder and later calls reuse it,
         // so a change to the backing field after that point is not seen here.
-        if (tmp0 == null) {
+        if (state == null) {
             // The key passed here repeats the @LiveLiteralInfo key on this function. Both must
             // stay identical, since the state holder is obtained by that key and the backing field
             // only seeds its first value.
-            val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-expanded\$\$fun-closeEditBox\$fun-EditTextPreference\$class-SettingsCompose", `closeEditBoxExpanded`)
-            closeEditBoxExpandedState = tmp1
-            return tmp1.value
+            val created = liveLiteral("Boolean\$arg-0\$call-\$set-expanded\$\$fun-closeEditBox\$fun-EditTextPreference\$class-SettingsCompose", `closeEditBoxExpanded`)
+            closeEditBoxExpandedState = created
+            return created.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-expanded\$\$fun-openEditBox\$fun-EditTextPreference\$class-SettingsCompose", offset = 3828)
@@ -929,14 +929,14 @@ object `LiveLiterals$SettingsComposeKt` {
         if (!isLiveLiteralsEnabled) {
             return `openEditBoxExpanded`
         }
-        val tmp0 = openEditBoxExpandedState
-        if (tmp0 == null) {
+        val state = openEditBoxExpandedState
+        if (state == null) {
             // As above, this key must match the annotation key on this function exactly.
-            val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-expanded\$\$fun-openEditBox\$fun-EditTextPreference\$class-SettingsCompose", `openEditBoxExpanded`)
-            openEditBoxExpandedState = tmp1
-            return tmp1.value
+            val created = liveLiteral("Boolean\$arg-0\$call-\$set-expanded\$\$fun-openEditBox\$fun-EditTextPreference\$class-SettingsCompose", `openEditBoxExpanded`)
+            openEditBoxExpandedState = created
+            return created.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 

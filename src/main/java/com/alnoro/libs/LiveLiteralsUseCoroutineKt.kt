@@ -35,16 +35,16 @@ object `LiveLiterals$UseCoroutineKt` {
     }
     // The cache is read into a local once, so the null check and the final value read use the same
     // State reference.
-    var tmp0 = `State$Int$class_UseCoroutine`
-    if (tmp0 == null) {
+    var state = `State$Int$class_UseCoroutine`
+    if (state == null) {
       // On the first enabled read, the field default seeds the State under this key. The result is
       // cached so later reads skip the lookup.
-      tmp0 = liveLiteral("Int\$class-UseCoroutine", `Int$class_UseCoroutine`)
-      `State$Int$class_UseCoroutine` = tmp0
+      state = liveLiteral("Int\$class-UseCoroutine", `Int$class_UseCoroutine`)
+      `State$Int$class_UseCoroutine` = state
     }
     // This is the State's current value, which can differ from the field default once the entry
     // for this key has been updated.
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the argument of times in the delay expression. With the receiver default of 1, the
@@ -58,12 +58,12 @@ object `LiveLiterals$UseCoroutineKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
     }
-    var tmp0 = `State$Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-toLong\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
-      `State$Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = tmp0
+    var state = `State$Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-toLong\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
+      `State$Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Receiver of times in the same delay expression. Changing it scales the result, e.g. 2 × 1000 =
@@ -77,12 +77,12 @@ object `LiveLiterals$UseCoroutineKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$this$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
     }
-    var tmp0 = `State$Int$$this$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$this\$call-times\$\$this\$call-toLong\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `Int$$this$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
-      `State$Int$$this$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = tmp0
+    var state = `State$Int$$this$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-times\$\$this\$call-toLong\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `Int$$this$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
+      `State$Int$$this$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the same receiver-and-argument pair as the delay one, but it belongs to the sleep call
@@ -96,12 +96,12 @@ object `LiveLiterals$UseCoroutineKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$this$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
     }
-    var tmp0 = `State$Int$$this$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$this\$call-times\$\$this\$call-toLong\$arg-0\$call-sleep\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `Int$$this$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
-      `State$Int$$this$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = tmp0
+    var state = `State$Int$$this$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-times\$\$this\$call-toLong\$arg-0\$call-sleep\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `Int$$this$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
+      `State$Int$$this$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Argument of times for sleep. With its receiver default of 1, the value passed on is 1 × 1000 =
@@ -115,12 +115,12 @@ object `LiveLiterals$UseCoroutineKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
     }
-    var tmp0 = `State$Int$arg_0$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-toLong\$arg-0\$call-sleep\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `Int$arg_0$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
-      `State$Int$arg_0$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = tmp0
+    var state = `State$Int$arg_0$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-toLong\$arg-0\$call-sleep\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `Int$arg_0$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
+      `State$Int$arg_0$call_times$$this$call_toLong$arg_0$call_sleep$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * The d and d_1 parts of the names separate the first and second d calls in the same scope. This
@@ -134,12 +134,12 @@ object `LiveLiterals$UseCoroutineKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$fun_coroutineMediaRecord$class_UseCoroutine`
     }
-    var tmp0 = `State$String$arg_0$call_d$fun_coroutineMediaRecord$class_UseCoroutine`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-d\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d$fun_coroutineMediaRecord$class_UseCoroutine`)
-      `State$String$arg_0$call_d$fun_coroutineMediaRecord$class_UseCoroutine` = tmp0
+    var state = `State$String$arg_0$call_d$fun_coroutineMediaRecord$class_UseCoroutine`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-d\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d$fun_coroutineMediaRecord$class_UseCoroutine`)
+      `State$String$arg_0$call_d$fun_coroutineMediaRecord$class_UseCoroutine` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * The keys encode nesting, so this string inside the launch lambda gets a key different from the
@@ -153,12 +153,12 @@ object `LiveLiterals$UseCoroutineKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
     }
-    var tmp0 = `State$String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-d\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
-      `State$String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = tmp0
+    var state = `State$String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-d\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
+      `State$String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `String$arg_0$call_d$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`: String = "runBlocking 開始"
   private var `State$String$arg_0$call_d$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`: State<String>? = null
@@ -168,12 +168,12 @@ object `LiveLiterals$UseCoroutineKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
     }
-    var tmp0 = `State$String$arg_0$call_d$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-d\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
-      `State$String$arg_0$call_d$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = tmp0
+    var state = `State$String$arg_0$call_d$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-d\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
+      `State$String$arg_0$call_d$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the deepest key: inside withContext, within runBlocking, within launch. Every
@@ -187,12 +187,12 @@ object `LiveLiterals$UseCoroutineKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
     }
-    var tmp0 = `State$String$arg_0$call_d$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-d\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
-      `State$String$arg_0$call_d$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = tmp0
+    var state = `State$String$arg_0$call_d$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-d\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
+      `State$String$arg_0$call_d$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the second d call at function level. Its key differs from the first one only by the
@@ -206,12 +206,12 @@ object `LiveLiterals$UseCoroutineKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d_1$fun_coroutineMediaRecord$class_UseCoroutine`
     }
-    var tmp0 = `State$String$arg_0$call_d_1$fun_coroutineMediaRecord$class_UseCoroutine`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-d-1\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d_1$fun_coroutineMediaRecord$class_UseCoroutine`)
-      `State$String$arg_0$call_d_1$fun_coroutineMediaRecord$class_UseCoroutine` = tmp0
+    var state = `State$String$arg_0$call_d_1$fun_coroutineMediaRecord$class_UseCoroutine`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-d-1\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d_1$fun_coroutineMediaRecord$class_UseCoroutine`)
+      `State$String$arg_0$call_d_1$fun_coroutineMediaRecord$class_UseCoroutine` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `String$arg_0$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`: String = "終了一層"
   private var `State$String$arg_0$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`: State<String>? = null
@@ -221,12 +221,12 @@ object `LiveLiterals$UseCoroutineKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
     }
-    var tmp0 = `State$String$arg_0$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-d-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
-      `State$String$arg_0$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = tmp0
+    var state = `State$String$arg_0$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-d-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
+      `State$String$arg_0$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`: String = "runBlocking 終了"
   private var `State$String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`: State<String>? = null
@@ -236,11 +236,11 @@ object `LiveLiterals$UseCoroutineKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
     }
-    var tmp0 = `State$String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-d-1\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
-      `State$String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = tmp0
+    var state = `State$String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-d-1\$fun-\$anonymous\$\$arg-1\$call-runBlocking\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-coroutineMediaRecord\$class-UseCoroutine", `String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine`)
+      `State$String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_2$call_launch$fun_coroutineMediaRecord$class_UseCoroutine` = state
     }
-    return tmp0.value
+    return state.value
   }
 }
